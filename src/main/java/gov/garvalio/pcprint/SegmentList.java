@@ -319,21 +319,21 @@ public class SegmentList extends JPanel
 		{"HI09_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
 		{"HI09_4_DT_TM_PRD", "Date/Time PRD"},
 		{"HI09_5_MONETARY_AMT", "Monetary Amount"}, 
-		{"HI010_1_DIAGNOSIS_TYPE_CD", "Diagnosis Type"}, 
-		{"HI010_2_DIAGNOSIS_CD", "Diagnosis"},
-		{"HI010_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
-		{"HI010_4_DT_TM_PRD", "Date/Time PRD"},
-		{"HI010_5_MONETARY_AMT", "Monetary Amount"}, 
-		{"HI011_1_DIAGNOSIS_TYPE_CD", "Diagnosis Type"}, 
-		{"HI011_2_DIAGNOSIS_CD", "Diagnosis"},
-		{"HI011_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
-		{"HI011_4_DT_TM_PRD", "Date/Time PRD"},
-		{"HI011_5_MONETARY_AMT", "Monetary Amount"},
-		{"HI012_1_DIAGNOSIS_TYPE_CD", "Diagnosis Type"}, 
-		{"HI012_2_DIAGNOSIS_CD", "Diagnosis"},
-		{"HI012_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
-		{"HI012_4_DT_TM_PRD", "Date/Time PRD"},
-		{"HI012_5_MONETARY_AMT", "Monetary Amount"}
+		{"HI10_1_DIAGNOSIS_TYPE_CD", "Diagnosis Type"}, 
+		{"HI10_2_DIAGNOSIS_CD", "Diagnosis"},
+		{"HI10_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
+		{"HI10_4_DT_TM_PRD", "Date/Time PRD"},
+		{"HI10_5_MONETARY_AMT", "Monetary Amount"}, 
+		{"HI11_1_DIAGNOSIS_TYPE_CD", "Diagnosis Type"}, 
+		{"HI11_2_DIAGNOSIS_CD", "Diagnosis"},
+		{"HI11_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
+		{"HI11_4_DT_TM_PRD", "Date/Time PRD"},
+		{"HI11_5_MONETARY_AMT", "Monetary Amount"},
+		{"HI12_1_DIAGNOSIS_TYPE_CD", "Diagnosis Type"}, 
+		{"HI12_2_DIAGNOSIS_CD", "Diagnosis"},
+		{"HI12_3_DT_TM_PRD_FMT_QUAL", "Date/Time PRD FMT Qualifier"}, 
+		{"HI12_4_DT_TM_PRD", "Date/Time PRD"},
+		{"HI12_5_MONETARY_AMT", "Monetary Amount"}
 		};
 	private static final String[][] SEGMENT_FIELD_DISPLAY_HL = { 
 		{"HL01_HIER_ID_NBR", "Hier ID Number"}, 
@@ -573,7 +573,7 @@ public class SegmentList extends JPanel
 		{"TS215_TTL_MSP_PASS_THROUGH_AMT", "MSP Pass-Throug"}, 
 		{"TS216_TTL_AVG_DRG_WEIGHT", "Average DRG Weight"},
 		{"TS217_TTL_PPS_CAP_FSP_DRG_AMT", "Total PPS Capital FSP DRG Amount"},
-		{"TS218_TTL_PPS_CAP_HSP_DRG_AMT", "Total PPS Capital HSP DRG Amount"},
+		{"TS218_TTL_PSP_CAP_HSP_DRG_AMT", "Total PPS Capital HSP DRG Amount"},
 		{"TS219_TTL_PSP_DSH_DRG_AMT", "Total DSH DRG Amount"}
 		};
 	private static final String[][] SEGMENT_FIELD_DISPLAY_TS3 = { 

@@ -574,8 +574,8 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
         errorObj.setRecordText(recordText);
         if(msg.equals("ANSI File is Wrapped"))//if wrapped
         {
-		    // segment id ends at the group separator character (29)
-		    errorObj.setSegId(recordText.substring(0, recordText.indexOf(29)).trim());
+		    // segment id ends at the field delimiter read from the ISA
+		    errorObj.setSegId(recordText.substring(0, recordText.indexOf(strFieldDelimiter)).trim());
 		    errorObj.setRecordText(recordText);
 		}
 		else                                 // if not wrapped
@@ -584,7 +584,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 		    if (recordText.length() >= MIN_SEGMENT_LENGTH) 
 		    {
 	            // Record is at least MIN_SEGMENT_LENGTH chars, so could be a valid card
-	            errorObj.setSegId(recordText.substring(0, recordText.indexOf(29)).trim());
+	            errorObj.setSegId(recordText.substring(0, recordText.indexOf(strFieldDelimiter)).trim());
 	        }
 	        else 
 	        {
@@ -713,7 +713,7 @@ public List splitFixedText(List columnMetaData, String lineToParse)
 			}
 			
 			columnsReturned = rList.size();																	// set to new column size
-			for(y = segmentDelimiterColumnLocation; y<16; y++)												// add the missing SVC fields, fill with blanks
+			for(y = columnsReturned; y<16; y++)																// add the missing SVC fields, fill with blanks
 			{	
 		    	if(y % 2 == 0)
 				{

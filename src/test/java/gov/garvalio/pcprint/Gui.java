@@ -91,12 +91,19 @@ final class Gui {
 	}
 
 	static AbstractButton button(PCPrint program, String text) throws Exception {
-		for (java.awt.Component c : program.toolBar.getComponents()) {
+		return button(program.toolBar, text);
+	}
+
+	static AbstractButton button(Container root, String text) {
+		for (java.awt.Component c : root.getComponents()) {
 			if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
 				return (AbstractButton) c;
 			}
+			if (c instanceof Container && button((Container) c, text) != null) {
+				return button((Container) c, text);
+			}
 		}
-		throw new AssertionError("no button " + text);
+		return null;
 	}
 
 	static JMenuItem menuItem(PCPrint program, String text) throws Exception {

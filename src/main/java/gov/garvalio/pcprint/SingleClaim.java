@@ -1293,10 +1293,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MIARef.getMIA21_CLM_PAYMENT_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MIARef.getMIA21_CLM_PAYMENT_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -1311,10 +1311,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MIARef.getMIA22_CLM_PAYMENT_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MIARef.getMIA22_CLM_PAYMENT_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -1329,10 +1329,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MIARef.getMIA23_CLM_PAYMENT_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MIARef.getMIA23_CLM_PAYMENT_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -1347,10 +1347,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MOARef.getMOA03_CLAIM_PAY_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MOARef.getMOA03_CLAIM_PAY_REMARK_CD())) {
-					resetDescription();
 					// Only MOA03 trims the description before splitting, so blanks at its ends are
 					// not carried into its first or last line.
 					strRARCDescription = split[1].trim().split("\\. |\\;");
@@ -1367,10 +1367,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MOARef.getMOA04_CLAIM_PAY_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MOARef.getMOA04_CLAIM_PAY_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -1385,10 +1385,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MOARef.getMOA05_CLAIM_PAY_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MOARef.getMOA05_CLAIM_PAY_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -1403,10 +1403,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MOARef.getMOA06_CLAIM_PAY_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MOARef.getMOA06_CLAIM_PAY_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -1421,10 +1421,10 @@ public class SingleClaim extends JPanel {
 			}
 		}
 		if (!MOARef.getMOA07_CLAIM_PAY_REMARK_CD().trim().equals("")) {
+			resetDescription();
 			for (int i = 0; i < listRARC.size(); i++) {
 				split = listRARC.get(i).trim().split("~!~");
 				if (split[0].equals(MOARef.getMOA07_CLAIM_PAY_REMARK_CD())) {
-					resetDescription();
 					strRARCDescription = split[1].split("\\. |\\;");
 					break;
 				}
@@ -2026,7 +2026,7 @@ public class SingleClaim extends JPanel {
         strPrintList.add(String.format("CLAIM STAT: %1$-2s %2$24s            THRU: %3$8s %2$12s   ICN: %4$s", CLPRef.getCLP02_CLM_STATUS_CD(), strSpace, strDateEnd, CLPRef.getCLP07_PAYER_CLM_CNTRL_NBR()));
         intLineCount++;
         // Without blnNM174, the prime id on NM174 is overwritten with a single space, so the COR
-        // MID line prints blank. The change stays on that record after this call.
+        // MID line prints blank. NM174 is the fresh record initializeVariables made for this claim.
         if (!blnNM174){
             NM174.setNM109_PRIME_ID(" ");
         }
@@ -2438,6 +2438,7 @@ public class SingleClaim extends JPanel {
             }
         }
         if (!(MIARef.getMIA21_CLM_PAYMENT_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MIARef.getMIA21_CLM_PAYMENT_REMARK_CD())){
@@ -2480,6 +2481,7 @@ public class SingleClaim extends JPanel {
             }
         }
         if (!(MIARef.getMIA22_CLM_PAYMENT_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MIARef.getMIA22_CLM_PAYMENT_REMARK_CD())){
@@ -2522,6 +2524,7 @@ public class SingleClaim extends JPanel {
             }
         }
         if (!(MIARef.getMIA23_CLM_PAYMENT_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MIARef.getMIA23_CLM_PAYMENT_REMARK_CD())){
@@ -2563,6 +2566,7 @@ public class SingleClaim extends JPanel {
         }
     }
     if (!(MOARef.getMOA03_CLAIM_PAY_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MOARef.getMOA03_CLAIM_PAY_REMARK_CD())){
@@ -2605,6 +2609,7 @@ public class SingleClaim extends JPanel {
         }
     }
     if (!(MOARef.getMOA04_CLAIM_PAY_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MOARef.getMOA04_CLAIM_PAY_REMARK_CD())){
@@ -2647,6 +2652,7 @@ public class SingleClaim extends JPanel {
         }
     }
     if (!(MOARef.getMOA05_CLAIM_PAY_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MOARef.getMOA05_CLAIM_PAY_REMARK_CD())){
@@ -2689,6 +2695,7 @@ public class SingleClaim extends JPanel {
         }
     }
     if (!(MOARef.getMOA06_CLAIM_PAY_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MOARef.getMOA06_CLAIM_PAY_REMARK_CD())){
@@ -2731,6 +2738,7 @@ public class SingleClaim extends JPanel {
         }
     }
     if (!(MOARef.getMOA07_CLAIM_PAY_REMARK_CD().trim().equals(""))){
+            resetDescription();
         for (int i = 0; i < listRARC.size(); i++){
             split = listRARC.get(i).trim().split("~!~");
             if (split[0].equals(MOARef.getMOA07_CLAIM_PAY_REMARK_CD())){
@@ -4528,8 +4536,8 @@ public class SingleClaim extends JPanel {
 	 */
 	public void initializeVariables() {
 
-		// New MIA and MOA objects are made on each call, so the objects held in MIARef and MOARef
-		// before the reset are left as they were.
+		// New MIA, MOA and NM1*74 objects are made on each call, so the objects held in MIARef,
+		// MOARef and NM174 before the reset are left as they were.
 		MIA MIAClear = new MIA();
 		MOA MOAClear = new MOA();
 
@@ -4662,6 +4670,7 @@ public class SingleClaim extends JPanel {
 		MOAClear.setMOA06_CLAIM_PAY_REMARK_CD(" ");
 		MOAClear.setMOA07_CLAIM_PAY_REMARK_CD(" ");
 		MOARef = MOAClear;
+		NM174 = new NM1();
 
 	}
 

@@ -13,6 +13,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 
 /** Drives the program as a user would: the program's own buttons, menus and dialogs. */
 final class Gui {
@@ -70,10 +71,12 @@ final class Gui {
 		throw new AssertionError("no dialog with " + type.getSimpleName());
 	}
 
-	/** Closes a modal dialog and waits until the click that opened it has finished. */
-	static void close(JDialog dialog) throws Exception {
-		edt(dialog::dispose);
+	/** Clicks a button that shows a message, closes the message and returns its text. */
+	static String clickForMessage(AbstractButton button) throws Exception {
+		JOptionPane message = clickFor(button, JOptionPane.class);
+		edt(() -> message.setValue(JOptionPane.OK_OPTION));
 		edt(() -> { });
+		return String.valueOf(message.getMessage());
 	}
 
 	/** X12 button, then the file chooser: selects the file and approves. */

@@ -7,7 +7,6 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import org.junit.After;
 import org.junit.Before;
@@ -54,9 +53,7 @@ public class ReferenceDataTest {
 		type(Gui.field(window, "txtRarcSearch"), "MA1");
 		assertTrue(window.jlistRarc.getSelectedValue().startsWith("MA15 "));
 
-		JOptionPane message = Gui.clickFor(Gui.button(window.getContentPane(), "Display Full CARC Description"), JOptionPane.class);
-		String text = message.getMessage().toString();
-		Gui.edt(() -> message.setValue(JOptionPane.OK_OPTION));
+		String text = Gui.clickForMessage(Gui.button(window.getContentPane(), "Display Full CARC Description"));
 		assertTrue(text, text.startsWith("<html><body><p style='width: 450px;'>Gramm-Rudman reduction."));
 		assertTrue(text, text.contains("Effective Date:  01/01/1995<br>Term Date:  07/01/2013"));
 	}
@@ -71,9 +68,7 @@ public class ReferenceDataTest {
 		Gui.click(locate);
 		assertEquals(3, scenarios.getSelectedIndex());
 		Gui.<JTextField>field(window, "textCARCSearch").setText("999");
-		JOptionPane message = Gui.clickFor(locate, JOptionPane.class);
-		assertEquals("CARC not found", message.getMessage());
-		Gui.edt(() -> message.setValue(JOptionPane.OK_OPTION));
+		assertEquals("CARC not found", Gui.clickForMessage(locate));
 		assertEquals(3, scenarios.getSelectedIndex());
 	}
 

@@ -1088,12 +1088,9 @@ public class PCPrint {
 				} else if (radAllClaims.isSelected()) {
 					if (blnFind) {
 						// After a Find hit, the page is taken from the found claim instead of from
-						// the view, using the same floor-to-25 rule; a hit on 37 gives a page
+						// the view, using the same page rule below; a hit on 37 gives a page
 						// starting at 26.
 						intMath = intCurrentClaim;
-						intMath = intMath / 25;
-						intMath = intMath * 25;
-						intCurrentClaim = intMath + 1;
 					} else {
 						intMath = allClaim.markForPrint();
 					}
@@ -1107,15 +1104,15 @@ public class PCPrint {
 					lblStatus.setText("Claims 1-" + intClaimCount + " of "+ intClaimCount);
 					btnNext.setEnabled(false);
 					btnPrevious.setEnabled(false);
-					intMath = intMath / 25;
+					intMath = (intMath - 1) / 25;
 					intMath = intMath * 25;
 					intCurrentClaim = intMath + 1;
 
 				} else {
-					// Integer division floors to a multiple of 25 to find the page. For example 37
-					// / 25 = 1, times 25 = 25, so the page starts at claim 26, and intMath then
-					// becomes 50 for a page of 26-50 unless intClaimCount is smaller.
-					intMath = intMath / 25;
+					// The page that holds claim n starts at (n - 1) / 25 * 25 + 1. For example 37
+					// gives 36 / 25 = 1, times 25 = 25, so the page starts at claim 26, and intMath
+					// then becomes 50 for a page of 26-50 unless intClaimCount is smaller.
+					intMath = (intMath - 1) / 25;
 					intMath = intMath * 25;
 					intCurrentClaim = intMath + 1;
 					intMath = intCurrentClaim + 24;
@@ -1135,13 +1132,13 @@ public class PCPrint {
 				cl.show(reportPane, "AllClaim");
 				allClaim.printScreen(Integer.toString(intCurrentClaim));
 				if(blnSingle) {
-					allClaim.selectClaim(intClaimFound - 1);
+					allClaim.selectClaim(intClaimFound - intCurrentClaim);
 					blnSingle = false;
 				}
 				
 				if (intClaimCount <= 25) {
 					for (int x = 0; x < listMarkedClaims.size(); x++) {
-						allClaim.markAllLines(listMarkedClaims.get(x));
+						allClaim.markAllLines(listMarkedClaims.get(x) - intCurrentClaim + 1);
 					}
 				} else {
 					// With more than 25 claims, only marks inside the shown page, intCurrentClaim
@@ -1149,7 +1146,7 @@ public class PCPrint {
 					// page.
 					for (int x = 0; x < listMarkedClaims.size(); x++) {
 						if (listMarkedClaims.get(x) >= intCurrentClaim && listMarkedClaims.get(x) <= intMath) {
-							allClaim.markAllLines(listMarkedClaims.get(x));
+							allClaim.markAllLines(listMarkedClaims.get(x) - intCurrentClaim + 1);
 						}
 					}
 				}
@@ -1349,12 +1346,12 @@ public class PCPrint {
 					allClaim.printScreen(Integer.toString(intCurrentClaim));
 					if (intClaimCount <= 25) {
 						for (int x = 0; x < listMarkedClaims.size(); x++) {
-							allClaim.markAllLines(listMarkedClaims.get(x));
+							allClaim.markAllLines(listMarkedClaims.get(x) - intCurrentClaim + 1);
 						}
 					} else {
 						for (int x = 0; x < listMarkedClaims.size(); x++) {
 							if (listMarkedClaims.get(x) >= intCurrentClaim&& listMarkedClaims.get(x) <= intMath) {
-								allClaim.markAllLines(listMarkedClaims.get(x));
+								allClaim.markAllLines(listMarkedClaims.get(x) - intCurrentClaim + 1);
 							}
 						}
 					}
@@ -1468,13 +1465,13 @@ public class PCPrint {
 					allClaim.printScreen(Integer.toString(intCurrentClaim));
 					if (intClaimCount <= 25) {
 						for (int x = 0; x < listMarkedClaims.size(); x++) {
-							allClaim.markAllLines(listMarkedClaims.get(x));
+							allClaim.markAllLines(listMarkedClaims.get(x) - intCurrentClaim + 1);
 						}
 					} else {
 						for (int x = 0; x < listMarkedClaims.size(); x++) {
 
 							if (listMarkedClaims.get(x) >= intCurrentClaim && listMarkedClaims.get(x) <= intMath) {
-								allClaim.markAllLines(listMarkedClaims.get(x));
+								allClaim.markAllLines(listMarkedClaims.get(x) - intCurrentClaim + 1);
 							}
 						}
 					}

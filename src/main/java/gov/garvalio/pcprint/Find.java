@@ -61,8 +61,8 @@ public class Find extends JDialog implements ActionListener
 	private boolean blnCancel = false;
 	
 	/**
-	 * intClaimFound stays -2 until the first OK or Cancel. Closing the window any other way leaves
-	 * the previous result in place.
+	 * showDialog sets intClaimFound to -1 before it opens, so closing the window without OK or
+	 * Cancel acts as Cancel.
 	 */
 	private int intCurrentClaim= 0, intClaimCount = 0, intTS3Count = 0, intCurrentTS3=0, intClaimFound = -2, intFirstClaim, intFirstTS3;
 	private String strFind;
@@ -359,6 +359,7 @@ public class Find extends JDialog implements ActionListener
 		 
 		 textFind.setText(""); //clear the input from previous sessions
 		 blnBS = BS;
+		 intClaimFound = -1;
 		 this.setVisible(true);
 		 System.out.println("This is the Claim Found in Find  "+intClaimFound);
 		 return(intClaimFound);   //Return the claim number found (1-based), 0 if none, -1 if cancelled

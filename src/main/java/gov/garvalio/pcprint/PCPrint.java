@@ -544,6 +544,7 @@ public class PCPrint {
 							intCurrentBS = findClaim.getTS3();
 							btnBillingType.setEnabled(true);
 							btnBillingType.doClick();
+							blnFind = false;
 
 							// Previous is off at the first TS3 and Next is off at intTS3Count.
 							if (intCurrentBS == 1) {
@@ -564,6 +565,7 @@ public class PCPrint {
 							btnSingleClaim.setEnabled(false);
 						} else {
 							intSelectClaim = intClaimFound;
+							intCurrentClaim = intClaimFound;
 							blnFind = true;
 							btnAllClaim.setEnabled(true);
 							btnAllClaim.doClick();

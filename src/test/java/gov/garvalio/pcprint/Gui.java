@@ -61,7 +61,8 @@ final class Gui {
 	static <T> T waitFor(Class<T> type) throws Exception {
 		for (int i = 0; i < 200; i++) {
 			for (Window w : Window.getWindows()) {
-				T found = w instanceof JDialog && w.isShowing() ? find((JDialog) w, type) : null;
+				T found = !(w instanceof JDialog) || !w.isShowing() ? null
+						: type.isInstance(w) ? type.cast(w) : find((JDialog) w, type);
 				if (found != null) {
 					return found;
 				}

@@ -1529,7 +1529,7 @@ public class PCPrint {
 				} else if (radProviderSummary.isSelected()) {
 					listPrintMultiple.clear();
 					listPageBreak.clear();
-					listPrintMultiple = provSum.getPrintList(intCurrentPS);
+					listPrintMultiple = provSum.getPrintList(intLocation);
 					listPageBreak = provSum.passBreakList();
 					launchPrint();
 					System.gc();

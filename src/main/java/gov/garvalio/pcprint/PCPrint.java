@@ -1904,6 +1904,7 @@ public class PCPrint {
 	 */
 	private void launchPrint() {
 		 PaginationExample printClaim = new PaginationExample();
+		 printClaim.printService = callPrint.pj.getPrintService();
 		 
 		 printClaim.clearVectors();
 		 printClaim.addBodyLine(listPrintMultiple);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.print.PrintService;
+
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.UIManager;
@@ -56,6 +58,10 @@ public class PaginationExample implements Printable, ActionListener
     int intBreakCount;
     int intCurrentClaim;
     int intPageOrientation;
+    /**
+     * Print service chosen in Print Setup; PCPrint.launchPrint hands it on before printClaim.
+     */
+    PrintService printService;
 
 
     String[] textLines;
@@ -298,7 +304,7 @@ public class PaginationExample implements Printable, ActionListener
         intLinesAdded = 0;
 
 
-        PrinterJob printerJob = PrinterJob.getPrinterJob();
+        PrinterJob printerJob = newPrinterJob();
 
 
         if (blnAllClaim)
@@ -318,8 +324,11 @@ public class PaginationExample implements Printable, ActionListener
         {
             // A second job is used only to choose a print service through its dialog; its service
             // is then copied to the job that prints.
-            PrinterJob getService = PrinterJob.getPrinterJob();
-            getService.printDialog();
+            PrinterJob getService = newPrinterJob();
+            if (!getService.printDialog())
+            {
+                return;
+            }
 
             try
             {
@@ -327,9 +336,9 @@ public class PaginationExample implements Printable, ActionListener
             } catch (PrinterException e)
             {
             }
-        } else
+        } else if (!printerJob.printDialog())
         {
-            printerJob.printDialog();
+            return;
         }
 
 
@@ -343,6 +352,23 @@ public class PaginationExample implements Printable, ActionListener
         }
 
 
+    }
+
+
+    /**
+     * A new job on the print service chosen in Print Setup, or on the default one when none was
+     * chosen.
+     */
+    private PrinterJob newPrinterJob()
+    {
+        PrinterJob job = PrinterJob.getPrinterJob();
+        try
+        {
+            job.setPrintService(printService);
+        } catch (PrinterException e)
+        {
+        }
+        return job;
     }
 
 

@@ -377,10 +377,12 @@ public class SingleClaim extends JPanel {
     }
 
     /**
-     * Selects the claim like a numeric printScreen call but fills only strPrintList and leaves the
-     * on-screen lists alone.
+     * Reads the claim like a numeric printScreen call but fills only strPrintList and leaves the
+     * on-screen lists alone. The claim number of the screen is put back afterwards, so printing
+     * other claims leaves the view, and Mark for Print, on the claim shown.
      */
     public List<String> getPrintList(int claimNumb) {
+        int intShownClaim = intClaimCount;
         initializeVariables();
         
         intCurrentClaim = claimNumb - 1;
@@ -395,6 +397,8 @@ public class SingleClaim extends JPanel {
             }
         }
         fillPrintList();
+        intClaimCount = intShownClaim;
+        intCurrentClaim = intShownClaim - 1;
         return strPrintList;
     }
 
@@ -2559,6 +2563,7 @@ public class SingleClaim extends JPanel {
         for (int i1 = 1; i1 < intNumberOfSplits + 1; i1++){
             if (strRARCDescription[i1].equals(" ")){
                 strPrintList.add(String.format("%s", " "));
+                intLineCount++;
             break;
             }
         strPrintList.add(String.format("        %s", strRARCDescription[i1]));
@@ -2602,6 +2607,7 @@ public class SingleClaim extends JPanel {
         for (int i1 = 1; i1 < intNumberOfSplits + 1; i1++){
             if (strRARCDescription[i1].equals(" ")){
                 strPrintList.add(String.format("%s", " "));
+                intLineCount++;
                 break;
             }
         strPrintList.add(String.format("        %s", strRARCDescription[i1]));

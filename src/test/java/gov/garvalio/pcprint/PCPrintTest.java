@@ -1,6 +1,7 @@
 package gov.garvalio.pcprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 import javax.swing.JToolBar;
 import org.junit.Test;
 
@@ -33,5 +35,20 @@ public class PCPrintTest {
 		}
 		assertTrue(toolBar);
 		frame.dispose();
+	}
+
+	@Test
+	public void viewMenuHidesAndShowsToolbarAndStatusBar() throws Exception {
+		PCPrint program = Gui.start();
+		try {
+			Gui.click(Gui.menuItem(program, "Toolbar"));
+			assertFalse(program.toolBar.isVisible());
+			Gui.click(Gui.menuItem(program, "Toolbar"));
+			assertTrue(program.toolBar.isVisible());
+			Gui.click(Gui.menuItem(program, "Status Bar"));
+			assertFalse(Gui.<JPanel>field(program, "statusBar").isVisible());
+		} finally {
+			Gui.dispose(program);
+		}
 	}
 }

@@ -2,9 +2,7 @@ package gov.garvalio.pcprint;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.event.WindowEvent;
 import java.util.function.Function;
-import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import org.junit.After;
@@ -67,9 +65,7 @@ public class FindTest {
 	@Test
 	public void noMatchCancelAndCloseLeaveTheView() throws Exception {
 		Gui.click(program.btnSingleClaim);
-		Find dialog = Gui.clickFor(Gui.menuItem(program, "Find"), Find.class);
-		Gui.edt(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
-		Gui.edt(() -> { });
+		Gui.closeBox(Gui.clickFor(Gui.menuItem(program, "Find"), Find.class));
 		assertEquals("Claim 1 of 30", Gui.status(program));
 
 		Find again = Gui.clickFor(Gui.menuItem(program, "Find"), Find.class);
@@ -77,17 +73,7 @@ public class FindTest {
 		Gui.edt(() -> { });
 		assertEquals("Claim 1 of 30", Gui.status(program));
 
-		new Thread(() -> {
-			try {
-				find("NOBODY", d -> d.rdbtnName);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}).start();
-		JOptionPane message = Gui.waitFor(JOptionPane.class);
-		assertEquals("No Claim Found", message.getMessage());
-		Gui.edt(() -> message.setValue(JOptionPane.OK_OPTION));
-		Gui.edt(() -> { });
+		assertEquals("No Claim Found", Gui.messageFrom(() -> find("NOBODY", d -> d.rdbtnName)));
 		assertEquals("Claim 1 of 30", Gui.status(program));
 	}
 

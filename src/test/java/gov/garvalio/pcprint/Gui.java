@@ -3,8 +3,11 @@ package gov.garvalio.pcprint;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -74,10 +77,36 @@ final class Gui {
 
 	/** Clicks a button that shows a message, closes the message and returns its text. */
 	static String clickForMessage(AbstractButton button) throws Exception {
-		JOptionPane message = clickFor(button, JOptionPane.class);
+		return messageFrom(() -> EventQueue.invokeLater(button::doClick));
+	}
+
+	/** Runs a user action on its own thread until it shows a message; closes it and returns its text. */
+	static String messageFrom(Action action) throws Exception {
+		new Thread(() -> {
+			try {
+				action.run();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}).start();
+		JOptionPane message = waitFor(JOptionPane.class);
 		edt(() -> message.setValue(JOptionPane.OK_OPTION));
 		edt(() -> { });
 		return String.valueOf(message.getMessage());
+	}
+
+	/** Closes a dialog with its title-bar close box and waits until the click that opened it ends. */
+	static void closeBox(JDialog dialog) throws Exception {
+		edt(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+		edt(() -> { });
+	}
+
+	/** The lines written to a temporary file. */
+	static File tempFile(List<String> lines) throws Exception {
+		File file = File.createTempFile("test835", ".txt");
+		file.deleteOnExit();
+		Files.write(file.toPath(), lines);
+		return file;
 	}
 
 	/** X12 button, then the file chooser: selects the file and approves. */

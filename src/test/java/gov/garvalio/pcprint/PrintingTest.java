@@ -80,9 +80,7 @@ public class PrintingTest {
 			Gui.click(program.btnPrevious);
 			assertEquals("Claim 2 of 30", Gui.status(program));
 
-			JDialog printDialog = Gui.clickFor(Gui.menuItem(program, "Print Marked Items"), JDialog.class);
-			Gui.edt(printDialog::dispose);
-			Gui.edt(() -> { });
+			Gui.closeBox(Gui.clickFor(Gui.menuItem(program, "Print Marked Items"), JDialog.class));
 			String printed = String.join("\n", Gui.<List<String>>field(program, "listPrintMultiple"));
 			assertTrue(printed.contains("PCN0002") && printed.contains("PCN0003"));
 

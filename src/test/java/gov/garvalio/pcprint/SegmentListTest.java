@@ -7,7 +7,6 @@ import gov.garvalio.fiss.data.RecordObjectWrapper;
 import gov.garvalio.fiss.data.SVC;
 import gov.garvalio.fiss.pcprint.dao.input.ProcessFlatFileDAOHelper;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,17 +98,7 @@ public class SegmentListTest {
 	public void recentReopensAFileAndAnUnknownVersionIsRefused() throws Exception {
 		Gui.open(program, Gui.TEST_FILE);
 		File file = copyWith(0, "*00501*", "*00601*");
-		new Thread(() -> {
-			try {
-				Gui.open(program, file);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}).start();
-		JOptionPane message = Gui.waitFor(JOptionPane.class);
-		assertEquals("Please use valid ANSI version", message.getMessage());
-		Gui.edt(() -> message.setValue(JOptionPane.OK_OPTION));
-		Gui.edt(() -> { });
+		assertEquals("Please use valid ANSI version", Gui.messageFrom(() -> Gui.open(program, file)));
 		assertEquals("Total Claims: 0  Total Segments: 1", Gui.status(program));
 
 		JOptionPane recent = Gui.clickFor(Gui.menuItem(program, "Recent 835 ANSI Files(s)"), JOptionPane.class);
@@ -122,11 +111,8 @@ public class SegmentListTest {
 	}
 
 	private static File copyWith(int line, String from, String to) throws Exception {
-		File file = File.createTempFile("changed", ".txt");
-		file.deleteOnExit();
 		List<String> lines = Files.readAllLines(Gui.TEST_FILE.toPath());
 		lines.set(line, lines.get(line).replace(from, to));
-		Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
-		return file;
+		return Gui.tempFile(lines);
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.event.WindowEvent;
-import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,16 +61,11 @@ public class SummaryTest {
 		List<String> lines = Files.readAllLines(Gui.TEST_FILE.toPath());
 		List<String> oneGroup = new ArrayList<>(lines.subList(0, lines.indexOf("GE*1*1~") + 1));
 		oneGroup.add("IEA*1*000000001~");
-		File file = File.createTempFile("onegroup", ".txt");
-		file.deleteOnExit();
-		Files.write(file.toPath(), oneGroup);
-		Gui.open(program, file);
+		Gui.open(program, Gui.tempFile(oneGroup));
 		Gui.click(program.btnProviderSum);
 		assertFalse(program.btnNext.isEnabled());
 
-		JDialog printDialog = Gui.clickFor(program.btnPrint, JDialog.class);
-		Gui.edt(() -> printDialog.dispatchEvent(new WindowEvent(printDialog, WindowEvent.WINDOW_CLOSING)));
-		Gui.edt(() -> { });
+		Gui.closeBox(Gui.clickFor(program.btnPrint, JDialog.class));
 		String printed = String.join("\n", Gui.<List<String>>field(program, "listPrintMultiple"));
 		assertTrue(printed, printed.contains("MEDICARE CONTRACTOR 1"));
 	}

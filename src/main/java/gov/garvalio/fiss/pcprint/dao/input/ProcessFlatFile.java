@@ -701,7 +701,6 @@ public List splitFixedText(List columnMetaData, String lineToParse)
 		{
 			int lastElementInList = columnsReturned-1;
 			int secondToLastElementInList = columnsReturned-2;												// this is needed to check to see if a field delimiter needs to be added
-			int segmentDelimiterColumnLocation = columnsReturned - 1;										// should be number of elements in list -1
 			String lastElement = rList.get(secondToLastElementInList);
 			if (lastElement.matches("[" + strFieldDelimiter + "]") ) 										// checks to see if the last character is a delim.
 			{	

@@ -1121,6 +1121,7 @@ public class PCPrint {
 					if (intMath >= intClaimCount) {
 						lblStatus.setText("Claims " + intCurrentClaim + "-"
 								+ intClaimCount + " of " + intClaimCount);
+						btnNext.setEnabled(false);
 					} else {
 						lblStatus.setText("Claims " + intCurrentClaim + "-"
 								+ intMath + " of " + intClaimCount);
@@ -1155,6 +1156,8 @@ public class PCPrint {
 				
 				if (intCurrentClaim == 1) {
 					btnPrevious.setEnabled(false);
+				} else {
+					btnPrevious.setEnabled(true);
 				}
 				
 				btnPrint.setEnabled(true);
@@ -1773,9 +1776,9 @@ public class PCPrint {
 			// same way.
 			if (inFlatFileDAO.wrappedFile()) {
 				System.out.println(inFlatFileDAO.wrappedFileSize() - 1);
-				// The loop starts at 1 and stops before size - 1, so it reads size - 2 wrapped
-				// records, e.g. 8 when 10 is reported.
-				for (int i = 1; i < inFlatFileDAO.wrappedFileSize() - 1; i++) {
+				// The loop starts at 1, after the ISA already read, and reads every later wrapped
+				// record, e.g. 9 when 10 is reported.
+				for (int i = 1; i < inFlatFileDAO.wrappedFileSize(); i++) {
 
 					record = inFlatFileDAO.nextWrappedRecord();
 					inputRecordCount++;

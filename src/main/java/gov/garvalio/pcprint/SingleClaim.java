@@ -1084,24 +1084,23 @@ public class SingleClaim extends JPanel {
 						listAdjCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
 						// listGroupCode holds group codes and reason codes in read order: the
 						// group, then each reason. The legend below prints known group codes by
-						// name and looks up everything else as a CARC code. Only a reason exactly
-						// equal to one space is skipped, so an empty or wider blank value is still
-						// added.
+						// name and looks up everything else as a CARC code. A blank reason is
+						// skipped.
 						listGroupCode.add(adjCAS.getCAS01_CLAIM_ADJ_GRP_CD());
 						listGroupCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
-						if (adjCAS.getCAS05_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS05_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS05_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS08_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS08_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS08_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS11_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS11_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS11_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS14_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS14_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS14_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS17_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS17_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS17_ADJUST_REASON_CD());
 						}
 					}
@@ -1110,19 +1109,19 @@ public class SingleClaim extends JPanel {
 						listAdjCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
 						listGroupCode.add(adjCAS.getCAS01_CLAIM_ADJ_GRP_CD());
 						listGroupCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
-						if (adjCAS.getCAS05_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS05_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS05_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS08_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS08_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS08_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS11_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS11_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS11_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS14_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS14_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS14_ADJUST_REASON_CD());
 						}
-						if (adjCAS.getCAS17_ADJUST_REASON_CD().equals(" ") == false) {
+						if (adjCAS.getCAS17_ADJUST_REASON_CD().trim().equals("") == false) {
 							listGroupCode.add(adjCAS.getCAS17_ADJUST_REASON_CD());
 						}
 					}
@@ -2200,21 +2199,19 @@ public class SingleClaim extends JPanel {
                         listAdjCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
                         listGroupCode.add(adjCAS.getCAS01_CLAIM_ADJ_GRP_CD());
                         listGroupCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
-                        // An unused reason position is recognised only when it is exactly one
-                        // space. Any other blank form is added to listGroupCode.
-                        if (!(adjCAS.getCAS05_ADJUST_REASON_CD().equals(" "))){
+                        if (!(adjCAS.getCAS05_ADJUST_REASON_CD().trim().equals(""))){
                             listGroupCode.add(adjCAS.getCAS05_ADJUST_REASON_CD());
                         }
-                        if (!(adjCAS.getCAS08_ADJUST_REASON_CD().equals(" "))){
+                        if (!(adjCAS.getCAS08_ADJUST_REASON_CD().trim().equals(""))){
                             listGroupCode.add(adjCAS.getCAS08_ADJUST_REASON_CD());
                         }
-                        if (!(adjCAS.getCAS11_ADJUST_REASON_CD().equals(" "))){
+                        if (!(adjCAS.getCAS11_ADJUST_REASON_CD().trim().equals(""))){
                             listGroupCode.add(adjCAS.getCAS11_ADJUST_REASON_CD());
                         }
-                        if (!(adjCAS.getCAS14_ADJUST_REASON_CD().equals(" "))){
+                        if (!(adjCAS.getCAS14_ADJUST_REASON_CD().trim().equals(""))){
                             listGroupCode.add(adjCAS.getCAS14_ADJUST_REASON_CD());
                         }
-                        if (!(adjCAS.getCAS17_ADJUST_REASON_CD().equals(" "))){
+                        if (!(adjCAS.getCAS17_ADJUST_REASON_CD().trim().equals(""))){
                             listGroupCode.add(adjCAS.getCAS17_ADJUST_REASON_CD());
                         }
                     } else {
@@ -2226,19 +2223,19 @@ public class SingleClaim extends JPanel {
                     listAdjCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
                     listGroupCode.add(adjCAS.getCAS01_CLAIM_ADJ_GRP_CD());
                     listGroupCode.add(adjCAS.getCAS02_ADJUST_REASON_CD());
-                    if (!(adjCAS.getCAS05_ADJUST_REASON_CD().equals(" "))){
+                    if (!(adjCAS.getCAS05_ADJUST_REASON_CD().trim().equals(""))){
                         listGroupCode.add(adjCAS.getCAS05_ADJUST_REASON_CD());
                         }
-                    if (!(adjCAS.getCAS08_ADJUST_REASON_CD().equals(" "))){
+                    if (!(adjCAS.getCAS08_ADJUST_REASON_CD().trim().equals(""))){
                         listGroupCode.add(adjCAS.getCAS08_ADJUST_REASON_CD());
                         }
-                    if (!(adjCAS.getCAS11_ADJUST_REASON_CD().equals(" "))){
+                    if (!(adjCAS.getCAS11_ADJUST_REASON_CD().trim().equals(""))){
                         listGroupCode.add(adjCAS.getCAS11_ADJUST_REASON_CD());
                         }
-                    if (!(adjCAS.getCAS14_ADJUST_REASON_CD().equals(" "))){
+                    if (!(adjCAS.getCAS14_ADJUST_REASON_CD().trim().equals(""))){
                         listGroupCode.add(adjCAS.getCAS14_ADJUST_REASON_CD());
                         }
-                    if (!(adjCAS.getCAS17_ADJUST_REASON_CD().equals(" "))){
+                    if (!(adjCAS.getCAS17_ADJUST_REASON_CD().trim().equals(""))){
                         listGroupCode.add(adjCAS.getCAS17_ADJUST_REASON_CD());
                         }
                     }

@@ -1,6 +1,8 @@
 package gov.garvalio.pcprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.function.Function;
 import javax.swing.JRadioButton;
@@ -60,6 +62,15 @@ public class FindTest {
 		find("MRN00025", d -> d.rdbtnMedicalRecordNumber);
 		assertEquals("Claims 1-25 of 30", Gui.status(program));
 		assertEquals(24, selectedRow());
+	}
+
+	@Test
+	public void findOntoTheLastAllClaimsPageTurnsNextOffAndPreviousOn() throws Exception {
+		Gui.click(program.btnAllClaim);
+		find("PCN0029", d -> d.rdbtnPatientControlNumber);
+		assertEquals("Claims 26-30 of 30", Gui.status(program));
+		assertFalse(program.btnNext.isEnabled());
+		assertTrue(program.btnPrevious.isEnabled());
 	}
 
 	@Test

@@ -80,7 +80,7 @@ public class SegmentListTest {
 	@Test
 	public void oneLineFileOpensWithTheSameClaims() throws Exception {
 		Gui.open(program, new File("src/test/resources/test835-oneline.txt"));
-		assertTrue(Gui.status(program), Gui.status(program).startsWith("Total Claims: 30  "));
+		assertEquals("Total Claims: 30  Total Segments: 479", Gui.status(program));
 		assertEquals("CLP*PCN0030*1*1300.00*1070.00*130.00*MA*2026000000030*13*1~",
 				records().stream().filter(r -> r.getSegId().equals("CLP")).reduce((a, b) -> b).get().getRecordText());
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.swing.ListModel;
 import org.junit.After;
@@ -76,6 +77,25 @@ public class SingleClaimTest {
 		Gui.click(program.btnPrevious);
 		assertEquals("Claim 29 of 30", Gui.status(program));
 		assertTrue(program.btnNext.isEnabled());
+	}
+
+	/** The GROUP / CARC CODES legend of a claim without service lines, on screen or printed. */
+	private static List<String> legend(List<String> lines) {
+		return lines.subList(lines.indexOf("GROUP / CARC CODES:") + 1, lines.indexOf("RARC Codes:"));
+	}
+
+	@Test
+	public void claimWithoutServiceLinesListsOnlyItsGroupAndReasonCodes() throws Exception {
+		SingleClaim oneClaim = Gui.field(program, "oneClaim");
+		for (List<String> legend : Arrays.asList(legend(screen()), legend(oneClaim.getPrintList(1)))) {
+			assertEquals("   CO - Contractual Obligation (Patient may not be billed for these)", legend.get(0));
+			assertEquals("       1 Deductible Amount", legend.get(1));
+			assertEquals("   PR - Patient Responsiblity", legend.get(2));
+			assertTrue(legend.get(3), legend.get(3).startsWith("       97 The benefit for this service"));
+			for (String line : legend.subList(4, legend.size())) {
+				assertTrue(legend.toString(), line.startsWith("          ") && !line.trim().isEmpty());
+			}
+		}
 	}
 
 	@Test

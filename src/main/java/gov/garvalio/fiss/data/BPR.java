@@ -689,6 +689,106 @@ public String getBPR10_FLD_DELIM() {
     }
 
 
+    public String getBPR16_FLD_DELIM() {
+        return bpr16FLDDELIM;
+    }
+
+
+    public void setBPR16_FLD_DELIM(String value) {
+        this.bpr16FLDDELIM = value;
+    }
+
+
+    public String getBPR17_BUSINESS_FUNCTION_CD() {
+        return bpr17businessfunctioncd;
+    }
+
+
+    public void setBPR17_BUSINESS_FUNCTION_CD(String value) {
+        this.bpr17businessfunctioncd = value;
+    }
+
+
+    public String getBPR17_FLD_DELIM() {
+        return bpr17FLDDELIM;
+    }
+
+
+    public void setBPR17_FLD_DELIM(String value) {
+        this.bpr17FLDDELIM = value;
+    }
+
+
+    public String getBPR18_DFI_ID_NUMB_QUAL() {
+        return bpr18dfiidnumbqual;
+    }
+
+
+    public void setBPR18_DFI_ID_NUMB_QUAL(String value) {
+        this.bpr18dfiidnumbqual = value;
+    }
+
+
+    public String getBPR18_FLD_DELIM() {
+        return bpr18FLDDELIM;
+    }
+
+
+    public void setBPR18_FLD_DELIM(String value) {
+        this.bpr18FLDDELIM = value;
+    }
+
+
+    public String getBPR19_DFI_ID_NUM() {
+        return bpr19dfiidnum;
+    }
+
+
+    public void setBPR19_DFI_ID_NUM(String value) {
+        this.bpr19dfiidnum = value;
+    }
+
+
+    public String getBPR19_FLD_DELIM() {
+        return bpr19FLDDELIM;
+    }
+
+
+    public void setBPR19_FLD_DELIM(String value) {
+        this.bpr19FLDDELIM = value;
+    }
+
+
+    public String getBPR20_ACCOUNT_NUM_QUAL() {
+        return bpr20accountnumqual;
+    }
+
+
+    public void setBPR20_ACCOUNT_NUM_QUAL(String value) {
+        this.bpr20accountnumqual = value;
+    }
+
+
+    public String getBPR20_FLD_DELIM() {
+        return bpr20FLDDELIM;
+    }
+
+
+    public void setBPR20_FLD_DELIM(String value) {
+        this.bpr20FLDDELIM = value;
+    }
+
+
+    public String getBPR21_ACCOUNT_NUM() {
+        return bpr21accountnum;
+    }
+
+
+    public void setBPR21_ACCOUNT_NUM(String value) {
+        this.bpr21accountnum = value;
+    }
+
+
 
 
     // The segment delimiter is the final element in propOrder, so it is always written after all

@@ -251,6 +251,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 				// wrappedList get "~" appended too.
 				nextLine = wrappedList.get(0);																// set to the first element
 				blnWrappedFile = true;
+				intWrappedNumber = 0;
 
 				// done splitting and storing file
 
@@ -581,7 +582,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 		else                                 // if not wrapped
 		{
 		    // Records shorter than MIN_SEGMENT_LENGTH get "???" as their segment ID.
-		    if (recordText.length() >= MIN_SEGMENT_LENGTH) 
+		    if (recordText.length() >= MIN_SEGMENT_LENGTH && recordText.indexOf(strFieldDelimiter) >= 0) 
 		    {
 	            // Record is at least MIN_SEGMENT_LENGTH chars, so could be a valid card
 	            errorObj.setSegId(recordText.substring(0, recordText.indexOf(strFieldDelimiter)).trim());
@@ -718,7 +719,7 @@ public List splitFixedText(List columnMetaData, String lineToParse)
 				{
 		    		rList.add(" ");
 				}
-				else if(y == 16)
+				else if(y == 15)
 				{
 					rList.add(strSegmentDelimiter);
 				}
@@ -918,22 +919,22 @@ public List splitFixedText(List columnMetaData, String lineToParse)
 		}
 
 		// PLBO3 exists in 6th field; split it up by the component delimiter in order to accomodate null space													// Component Split for PLB03		
-		componentPLB03Split = plbList.get(6).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 2); 
+		componentPLB03Split = plbList.get(6).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 3); 
 		
 		// PLBO5 exists in 10th field; split it up by the component delimiter in order to accomodate null space													// Component Split for PLB05						
-		componentPLB05Split = plbList.get(10).split("((?=[" + strComponentDelimiter + "])"+ "|(?<=[" + strComponentDelimiter + "]))", 2);  
+		componentPLB05Split = plbList.get(10).split("((?=[" + strComponentDelimiter + "])"+ "|(?<=[" + strComponentDelimiter + "]))", 3);  
 				
 		// PLBO7 exists in 14th field; split it up by the component delimiter in order to accomodate null space													// Component Split for PLB07		
-		componentPLB07Split = plbList.get(14).split("((?=[" + strComponentDelimiter + "])"+ "|(?<=[" + strComponentDelimiter + "]))", 2);  
+		componentPLB07Split = plbList.get(14).split("((?=[" + strComponentDelimiter + "])"+ "|(?<=[" + strComponentDelimiter + "]))", 3);  
 								
 		// PLBO9 exists in 18th field; split it up by the component delimiter in order to accomodate null space													// Component Split for PLB09		
-		componentPLB09Split = plbList.get(18).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 2);  
+		componentPLB09Split = plbList.get(18).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 3);  
 										
 		// PLB11 exists in 22nd field; split it up by the component delimiter in order to accomodate null space													// Component Split for PLB11		
-		componentPLB11Split = plbList.get(22).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 2);  
+		componentPLB11Split = plbList.get(22).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 3);  
 
 		// PLB13 exists in 26nd field; split it up by the component delimiter in order to accomodate null space													// Component Split for PLB13		
-		componentPLB13Split = plbList.get(26).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 2);  
+		componentPLB13Split = plbList.get(26).split("((?=[" + strComponentDelimiter + "])" + "|(?<=[" + strComponentDelimiter + "]))", 3);  
 
 
 		

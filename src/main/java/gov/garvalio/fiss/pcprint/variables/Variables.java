@@ -805,7 +805,7 @@ public class Variables {
 			}			
 		}
 		
-		if (FieldType.equals("IE"))
+		if (FieldType.equals("IEA"))
 		{			
 			
 			for (int i = 0; i < SEGMENT_FIELD_DISPLAY_IEA.length; i ++)

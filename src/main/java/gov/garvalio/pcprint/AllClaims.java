@@ -69,7 +69,7 @@ public class AllClaims extends JPanel {
 	JPanel panelLegend, panelPrint;
 	
 	private boolean blnFirstClaim, blnMIA = false, blnNM174 = false, blnHomeHealth = true, blnHomeHealthLast = true,
-			blnPrintLegend = true, blnREFEA = false, svcFlag = false;
+			blnPrintLegend = true, blnREFEA = false, svcFlag = false, blnNM1QC = false;
 	private double dblBpbReduct = 0.00, dblCASTot = 0.00, dblCalcCASA1 = 0, dblCalcCASA0 = 0, dblCalcCASQ = 0, 
 			dblCashDeductAmount = 0, dblClaimAdjAmount = 0, dblCoinsAmount = 0, dblMPAAmt = 0, dblSequestratn = 0,
 			dblContrAdjAmount = 0, dblESRDAmt = 0, dblLineAdjAmount = 0, dblPtAmt = 0, dblNaAmt = 0, dblOtAmt = 0, dblMSPLiableAmount = 0, dblMSPPrimAmount = 0, dblNewTechAmt = 0,
@@ -269,13 +269,14 @@ public class AllClaims extends JPanel {
 			// Integer division picks its page: claim 60 gives page 2, whose first tracker index is
 			// 50.
 			intMath = Integer.parseInt(claimNum);
-			// Seeds the running claim counter that getClaim raises on each CLP.
-			intClaimCount[0] = intMath -1;
+			intMath -= 1;
 			
 			intMath /= 25;
 			intMarker = intMath ;
 		
 		}
+		// Seeds the running claim counter that getClaim raises on each CLP.
+		intClaimCount[0] = intMarker * 25;
 		intClaimOnPage = 0;
 			
 		// A page shows at most 25 claims, and page n starts at tracker index n * 25.
@@ -503,8 +504,7 @@ public class AllClaims extends JPanel {
 					|| myCLP.getCLP08_FAC_CD_VAL().equals("34") || myCLP.getCLP08_FAC_CD_VAL().equals("41") 
 					|| myCLP.getCLP08_FAC_CD_VAL().equals("81") || myCLP.getCLP08_FAC_CD_VAL().equals("82") ){
 			
-					// blnHomeHealthLast records the first claim's type, and addLegend chooses its
-					// legend from it.
+					// blnHomeHealthLast records the first claim's type.
 					blnHomeHealthLast = true;
 					blnHomeHealth = true;
 					} else {
@@ -563,6 +563,7 @@ public class AllClaims extends JPanel {
 					strFirstInitial = "";
 				}
 				NM1QC = myNM1;
+				blnNM1QC = true;
 			}
     		
     		if (myNM1.getNM101_ENTITY_ID_CD().equals("TT")) {
@@ -575,10 +576,10 @@ public class AllClaims extends JPanel {
     					
 					NM1QC = myNM1;
 		}    				
-    		// This block runs on every NM1 once a 74 has been seen in this claim. Non-blank 74
+    		// This block runs on every NM1 once a 74 and a QC have been seen in this claim. Non-blank 74
     		// name and ID values therefore replace the QC ones whichever of the two segments comes
     		// first.
-    		if (blnNM174){
+    		if (blnNM174 && blnNM1QC){
     			//update the QC fields with the info from 74 if there is any
     			if (!NM174.getNM103_LAST_ORG_NAME().trim().isEmpty()){
     				NM1QC.setNM103_LAST_ORG_NAME(NM174.getNM103_LAST_ORG_NAME().trim());
@@ -695,11 +696,10 @@ public class AllClaims extends JPanel {
     				} else if (strCASList.get(x).equals("118")) { 
     					dblESRDAmt += Common.safeStringToDouble(strCASList.get(x+1));
     				} else if ((strCASList.get(x).equals("A7")) || (strCASList.get(x).equals("121"))) {
-    					// svcFlag is cleared just before the test, so A7 and 121 amounts go to the
-    					// line adjustment total whatever segment came before them.
-    					svcFlag = false;
+    					// A7 and 121 amounts read before the claim's first SVC go to the claim
+    					// adjustment total, and later ones to the line adjustment total.
     					
-    					if (svcFlag != false){
+    					if (svcFlag == false){
         					dblClaimAdjAmount += Common.safeStringToDouble(strCASList.get(x+1));
     					} else{
         					dblLineAdjAmount += Common.safeStringToDouble(strCASList.get(x+1));
@@ -1283,7 +1283,7 @@ public class AllClaims extends JPanel {
 	 * can detect the next change.
 	 */
 	private void addLegend() {
-		if (blnHomeHealthLast == false) {
+		if (blnHomeHealth == false) {
 			strPrintList.add(String.format("%1$-33s  %2$3s  %3$-21s  %2$3s  %4$-8s  %2$3s  %5$-9s  %2$3s  %6$-13s  %2$3s  %7$-18s %2$3s %8$-12s %2$3s %9$-12s %2$3s %10$-12s %2$3s %11$-12s","PATIENT NAME",strDivideLegend,"PATIENT CNTRL NUMBER","FRM DT","COST","REPTD CHGS","DRG NBR","OUTLIER AMT","REIMB RATE","ALLOW/REIM","INTEREST"));
 			strPrintList.add(String.format("%1$-35s  %2$3s  %3$-44s  %2$4s  %4$-8s  %2$3s  %5$-6s  %2$3s  %6$-11s  %2$3s  %7$-11s %2$4s %8$-11s %2$3s %9$-12s %2$3s %10$-12s %2$3s %11$-12s","ICN NUMBER",strDivideLegend,"MID","THR DT","COVDV","NCVD/DENIED","DRG AMOUNT","DEDUCTIBLES","MSP PRI PAY","PROC CD AMT","PAT REFUND"));
 			strPrintList.add(String.format("%1$-7s  %2$3s  %3$-14s  %2$3s  %4$-23s  %2$3s  %5$-16s  %2$3s  %6$-6s  %2$3s  %7$-14s  %2$3s  %8$-18s %2$3s %9$-14s %2$3s %10$-12s %2$3s %11$-12s %2$3s %12$-12s","CLAIM #",strDivideLegend,"CLM STATUS","MEDICAL REC NUMBER"," ","NCVDV", "CLAIM ADJS","DRG O-C", "COINS AMT","PROF COMP", "LINE ADJ AMT", "PERDIEM AMT"));
@@ -1369,6 +1369,7 @@ public class AllClaims extends JPanel {
 		blnMIA = false;
 		blnREFEA = false;
 		blnNM174 = false;
+		blnNM1QC = false;
 		blnMOA = false;
 		
 		intCoveredDays = 0;

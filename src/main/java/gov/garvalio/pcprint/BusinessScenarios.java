@@ -253,11 +253,11 @@ public class BusinessScenarios extends JFrame {
 				blnCARCFound = false;
 				for( int i=0 ; i<listBusinessScenario.size() ; i++ ){
 					// Each line is tag~!~CARC~!~RARC list~!~group codes. A line without a second
-					// field throws here.
+					// field is skipped.
 					split = listBusinessScenario.get(i).trim().split("~!~");
 					// The field text is compared exactly, without trimming. The first matching
 					// line in file order decides the scenario.
-					if(split[1].equals(textCARCSearch.getText())){
+					if(split.length > 1 && split[1].equals(textCARCSearch.getText())){
 						blnCARCFound = true;
 						strSearchTable = split[0];
 						break;

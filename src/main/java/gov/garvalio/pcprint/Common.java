@@ -92,6 +92,9 @@ public class Common
 	
 	public static String escapeCSV(String s) {
 		String result = StringEscapeUtils.escapeCsv(s);
+		if (result != null && result.isEmpty()) {
+			return "\"\"";
+		}
 		result = StringUtils.prependIfMissing(result, "\"");
 		result = StringUtils.appendIfMissing(result, "\"");
 		return result;

@@ -11,7 +11,8 @@ import java.awt.print.PrinterException;
 import javax.swing.JSplitPane;
 
 /**
- * Printable that paints the split pane passed to its JSplitPane constructor onto one page.
+ * Printable that paints the split pane passed to its JSplitPane constructor, or else the component
+ * passed to its Component constructor, onto one page.
  */
 public class Page implements Printable {
     private int page;
@@ -59,8 +60,12 @@ public class Page implements Printable {
         double y = pf.getImageableHeight() - fm.getHeight() + fm.getAscent();
         double x = (pf.getImageableWidth() - fm.stringWidth(text)) / 2;
 
-        // Ask the split pane to paint its components onto the page
-        claimToBePrinted.printComponents(g2);
+        // Ask the split pane, or else the given component, to paint onto the page
+        if (claimToBePrinted != null) {
+            claimToBePrinted.printComponents(g2);
+        } else if (componentToBePrinted != null) {
+            componentToBePrinted.printAll(g2);
+        }
 
         System.out.println(pageIndex + "~~~~~~~");
         // Always reports the page as existing; when held in a Book, the Book decides how many

@@ -43,8 +43,8 @@ public class PaginationExample implements Printable, ActionListener
     private int intMargin = 10;
     int intClaimCount;
     Boolean blnNewClaim = false;
-    Boolean blnAllClaim;
-    Boolean blnAddPrintVector;
+    Boolean blnAllClaim = false;
+    Boolean blnAddPrintVector = false;
     Double dblPageHeight;
     Double dblPageWidth;
 
@@ -172,9 +172,9 @@ public class PaginationExample implements Printable, ActionListener
             {
                 if (listEndOfClaim.size() == 1)
                 {
-                    // printingVector becomes the same Vector object as body, so clearing or adding
-                    // to one shows in the other.
-                    printingVector = body;
+                    // printingVector becomes a separate copy of body, so clearing or adding
+                    // to one does not show in the other.
+                    printingVector = new Vector(body);
                     break;
                 } else
                 {

@@ -171,8 +171,8 @@ public class PrintSingleClaim extends JPanel {
 		List<Integer> intMarkedClaims=new java.util.ArrayList<Integer>((markedClaim));
 		for (int x = 0; x < intMarkedClaims.size(); x++) {
 			initializeVariables();
-			intCurrentClaimPrint = x-1;
-			intClaimCountPrint = x;
+			intCurrentClaimPrint = intMarkedClaims.get(x)-1;
+			intClaimCountPrint = intMarkedClaims.get(x);
 			getPrint();
 		}
 
@@ -473,8 +473,7 @@ public class PrintSingleClaim extends JPanel {
 												dblESRDAmt += gov.garvalio.pcprint.Common
 														.safeStringToDouble(strCASList.get(x + 1));
 											else if (strCASList.get(x).equals("A7") || strCASList.get(x).equals("121")) {
-												svcFlag = false;
-												if (svcFlag != false)
+												if (svcFlag == false)
 													dblClaimAdjAmount += gov.garvalio.pcprint.Common
 															.safeStringToDouble(strCASList.get(x + 1));
 												else
@@ -511,7 +510,7 @@ public class PrintSingleClaim extends JPanel {
 
 									// Group A adds the amount element (x + 1). Every other group,
 									// including the four handled above, takes the else branch and
-									// adds the quantity element (x + 2) instead.
+									// also adds the amount element (x + 1).
 									if (strCASList.get(0).equals("A")) {
 										for (int x = 1; x < 18; x += 3) {
 											if (!strCASList.get(x).equals(null)) {
@@ -535,17 +534,17 @@ public class PrintSingleClaim extends JPanel {
 											if (!strCASList.get(x).equals(null)) {
 												if (strCASList.get(x).equals("A1"))
 													dblCalcCASA1 += gov.garvalio.pcprint.Common
-															.safeStringToDouble(strCASList.get(x + 2));
+															.safeStringToDouble(strCASList.get(x + 1));
 												else if (strCASList.get(x).equals("A0"))
 													dblCalcCASA0 += gov.garvalio.pcprint.Common
-															.safeStringToDouble(strCASList.get(x + 2));
+															.safeStringToDouble(strCASList.get(x + 1));
 												else if (strCASList.get(x).equals("A4")
 														|| strCASList.get(x).equals("69"))
 													dblCalcCASA4 += gov.garvalio.pcprint.Common
-															.safeStringToDouble(strCASList.get(x + 2));
+															.safeStringToDouble(strCASList.get(x + 1));
 												else if (strCASList.get(x).equals("A0"))
 													dblCalcCASA0 += gov.garvalio.pcprint.Common
-															.safeStringToDouble(strCASList.get(x + 2));
+															.safeStringToDouble(strCASList.get(x + 1));
 											}
 										}
 									}
@@ -746,8 +745,10 @@ public class PrintSingleClaim extends JPanel {
 				CLPRef.getCLP02_CLM_STATUS_CD(), strSpace, strDateEnd, CLPRef.getCLP07_PAYER_CLM_CNTRL_NBR()));
 
 		// Without an NM1 with qualifier 74 in this claim, COR MID prints blank.
-		if (!blnNM174)
+		if (!blnNM174) {
+			NM174 = new NM1();
 			NM174.setNM109_PRIME_ID(" ");
+		}
 		
 		printListDefaultModel.addElement(String.format("%1$3s COR MID: %2$-20s", strSpace, NM174.getNM109_PRIME_ID()));
 
@@ -925,7 +926,7 @@ public class PrintSingleClaim extends JPanel {
 			printListDefaultModel.addElement(" LICN                          HCPI");
 			printListDefaultModel.addElement("SVC Desc");
 			if (svcFlag == true) {
-				for (int i = ClaimTracker[intCurrentClaim] - 1; i < ClaimTracker[intCurrentClaim + 1]; i++) {
+				for (int i = ClaimTracker[intCurrentClaimPrint] - 1; i < ClaimTracker[intCurrentClaimPrint + 1]; i++) {
 					record = recordObjectWrapperMove.get(i);
 					// An SVC line is printed only when the next SVC arrives, because its DTM and
 					// CAS segments follow it. The first SVC is just held, and the last one is
@@ -955,10 +956,12 @@ public class PrintSingleClaim extends JPanel {
 											gov.garvalio.pcprint.Common.safeStringToDouble(strCASBottom[y][2])));
 							}
 							intCASBottomCnt = 0;
+							java.util.Arrays.fill(strCASBottom[0], "");
 							SVCRef = (gov.garvalio.fiss.data.SVC) record.getRecordObject();
 
 						} else {
 							intCASBottomCnt = 0;
+							java.util.Arrays.fill(strCASBottom[0], "");
 							SVCRef = (gov.garvalio.fiss.data.SVC) record.getRecordObject();
 							blnFirstSVC = false;
 						}

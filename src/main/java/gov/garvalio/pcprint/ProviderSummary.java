@@ -201,6 +201,7 @@ public class ProviderSummary extends JPanel {
 	private boolean blnMIA = false;
 
 	private JPanel panel;
+	private JWindow printWindow;
 	JList listPS;
 
 	public ProviderSummary() {
@@ -884,9 +885,9 @@ public class ProviderSummary extends JPanel {
 	}
 
 	/**
-	 * Builds the same lines as printScreen for a given index and moves listPS into a new panel
-	 * inside a 750 by 550 JWindow. A Swing component has only one parent, so adding listPS here
-	 * removes it from this panel.
+	 * Builds the same lines as printScreen for a given index and shows a copy of them in a new panel
+	 * inside a 750 by 550 JWindow. The window made by the previous call is disposed, and listPS
+	 * stays in this panel.
 	 */
 	public JPanel getPage(int currentClaim) {
 		//Sets everything to empty
@@ -898,7 +899,11 @@ public class ProviderSummary extends JPanel {
 		bottomListDefaultModel.clear();
 		getData();// Finds the data that will be printed
 		fillModel(); // adds data to top list model
+		if (printWindow != null) {
+			printWindow.dispose();
+		}
 		JWindow windowPrint = new JWindow();
+		printWindow = windowPrint;
 		windowPrint.setVisible(true);
 		windowPrint.setSize(750, 550);
 		JPanel printPanel = new JPanel();
@@ -908,7 +913,9 @@ public class ProviderSummary extends JPanel {
 
 		listPS.setModel(segmentListDefaultModel);
 		listPS.revalidate();
-		printPanel.add(listPS);
+		JList printList = new JList(segmentListDefaultModel.toArray());
+		printList.setFont(listPS.getFont());
+		printPanel.add(printList);
 		printPanel.revalidate();
 		printPanel.repaint();
 		return printPanel;

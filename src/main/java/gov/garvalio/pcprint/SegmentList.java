@@ -656,6 +656,10 @@ public class SegmentList extends JPanel
 			{
 				public void valueChanged(ListSelectionEvent e) 
 				{
+					if (listRightPane.getSelectedIndex() < 0)
+					{
+						return;
+					}
 					variablesCall.PassCurrentClaim(Integer.toString(listRightPane.getSelectedIndex() + intTest));
 					// Must run before displayDetail. It fills the display-name table and sets the
 					// record field, and displayDetail reads both.
@@ -1609,9 +1613,9 @@ public class SegmentList extends JPanel
 				   tableModelSegmentDetails.setValueAt("Organization Name", 2, 0);
 				   tableModelSegmentDetails.setValueAt("Identification Code Qualifier", 7, 0);
 				   tableModelSegmentDetails.setValueAt("Identification Number", 8, 0);
-				   tableModelSegmentDetails.removeRow(3);
-				   tableModelSegmentDetails.removeRow(4);
 				   tableModelSegmentDetails.removeRow(11);
+				   tableModelSegmentDetails.removeRow(4);
+				   tableModelSegmentDetails.removeRow(3);
 			   }
 			   else 
 			   if (myNM1.getNM101_ENTITY_ID_CD().equals("82") || myNM1.getNM101_ENTITY_ID_CD().equals("XX")) 
@@ -1619,10 +1623,10 @@ public class SegmentList extends JPanel
 				   tableModelSegmentDetails.setValueAt("Provider Name", 2, 0);
 				   tableModelSegmentDetails.setValueAt("Provider ID Code", 7, 0);
 				   tableModelSegmentDetails.setValueAt("NPI", 8, 0);
-				   tableModelSegmentDetails.removeRow(3);
-				   tableModelSegmentDetails.removeRow(4);
-				   tableModelSegmentDetails.removeRow(5);
 				   tableModelSegmentDetails.removeRow(6);
+				   tableModelSegmentDetails.removeRow(5);
+				   tableModelSegmentDetails.removeRow(4);
+				   tableModelSegmentDetails.removeRow(3);
 				   	
 			   }
 
@@ -1654,11 +1658,11 @@ public class SegmentList extends JPanel
 			   {
 				   tableModelSegmentDetails.setValueAt("Contact Function Group", 0, 0);
 				    tableModelSegmentDetails.setValueAt("Web site URL", 3, 0);
-					  tableModelSegmentDetails.removeRow(1);
-					  tableModelSegmentDetails.removeRow(4);
-					  tableModelSegmentDetails.removeRow(5);
-					  tableModelSegmentDetails.removeRow(6);
 					  tableModelSegmentDetails.removeRow(7);
+					  tableModelSegmentDetails.removeRow(6);
+					  tableModelSegmentDetails.removeRow(5);
+					  tableModelSegmentDetails.removeRow(4);
+					  tableModelSegmentDetails.removeRow(1);
 				   	
 			   }
 		}

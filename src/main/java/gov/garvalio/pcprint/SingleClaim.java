@@ -430,6 +430,9 @@ public class SingleClaim extends JPanel {
         fillPrintModel();
 
       //Capture current panel to be printed
+        if (windowPrint != null) {
+            windowPrint.dispose();
+        }
         windowPrint = new JWindow();
         // The window has to exist and be shown so the list inside it gets a real layout size.
         windowPrint.setVisible(true);            
@@ -460,7 +463,9 @@ public class SingleClaim extends JPanel {
     }
 
     public void disposeFrame() {
-        frame.dispose();
+        if (frame != null) {
+            frame.dispose();
+        }
     }
       
     // Reads the batch header segments of the given group, then the segments of the
@@ -655,12 +660,9 @@ public class SingleClaim extends JPanel {
                             } else if (strCASList.get(x).equals("118")) {
                                 dblESRDAmt += Common.safeStringToDouble(strCASList.get(x + 1));
                             } else if (strCASList.get(x).equals("A7") || strCASList.get(x).equals("121")) {
-                                // svcFlag is cleared whenever an A7 or 121 adjustment is read,
-                                // even though an SVC set it earlier.
-                                svcFlag = false;
-                                // these adjustments are always booked as line adjustments
-                                final boolean blnClaimAdjustment = false;
-                                if (blnClaimAdjustment == true) {
+                                // A7 and 121 amounts read before the claim's first SVC go to the
+                                // claim adjustment total, and later ones to the line adjustment total.
+                                if (svcFlag == false) {
                                     dblClaimAdjAmount += Common.safeStringToDouble(strCASList.get(x + 1));
                                 } else {
                                     dblLineAdjAmount += Common.safeStringToDouble(strCASList.get(x + 1));
@@ -694,7 +696,7 @@ public class SingleClaim extends JPanel {
                         }
 
                     }
-                    // Only group code A reads its amount at x + 1. Every other group runs through
+                    // Group code A runs through the first loop. Every other group runs through
                     // the loop below, including CO, CR, OA and PR, which were also totalled above.
                     if (strCASList.get(0).equals("A")) {
                         //Parse out some amounts for later use in the print.
@@ -711,20 +713,20 @@ public class SingleClaim extends JPanel {
                                 dblCalcCASA0 += Common.safeStringToDouble(strCASList.get(x + 1));
                             }
                         }
-                    } else { // Not A, so read one position further.
-                        // Here the amount is read at x + 2, two positions after the reason code.
-                        // For x = 1 that is index 3, which holds CAS04.
+                    } else { // Not A, same positions.
+                        // Here the amount is read at x + 1, one position after the reason code.
+                        // For x = 1 that is index 2, which holds CAS03.
                         for (int x = 1; x < 18; x += 3) {
                             if (strCASList.get(x).equals(null)) {
                                 //skip
                             } else if (strCASList.get(x).equals("A1")) {
-                                dblCalcCASA1 += Common.safeStringToDouble(strCASList.get(x + 2));
+                                dblCalcCASA1 += Common.safeStringToDouble(strCASList.get(x + 1));
                             } else if (strCASList.get(x).equals("A0") ) {
-                                dblCalcCASA0 += Common.safeStringToDouble(strCASList.get(x + 2));
+                                dblCalcCASA0 += Common.safeStringToDouble(strCASList.get(x + 1));
                             } else if (strCASList.get(x).equals("A4") || strCASList.get(x).equals("69")) {
-                                dblCalcCASA4 += Common.safeStringToDouble(strCASList.get(x + 2));
+                                dblCalcCASA4 += Common.safeStringToDouble(strCASList.get(x + 1));
                             } else if (strCASList.get(x).equals("A0") ) {
-                                dblCalcCASA0 += Common.safeStringToDouble(strCASList.get(x + 2));
+                                dblCalcCASA0 += Common.safeStringToDouble(strCASList.get(x + 1));
                             }
                         }
                     }
@@ -1447,6 +1449,7 @@ public class SingleClaim extends JPanel {
 			for (int i = 0; i < listAdjCode.size(); i++) {
 				for (int x = 0; x < listBusinessScenario.size(); x++) {
 					strBsSplit = listBusinessScenario.get(x).split("~!~");
+					if (strBsSplit.length < 2) continue;
 					strBsSplit[1].equals("55");
 					
 					// Each claim-level reason code is matched against the second "~!~" field of
@@ -1780,12 +1783,11 @@ public class SingleClaim extends JPanel {
 						//THIS IS THE BOTTOM PANEL
 						LQ myLQ = (LQ)record.getRecordObject();
 						// An LQ remark is tied to the most recently saved CAS row (index
-						// intCASBottomCnt - 1). An LQ must therefore come after at least one CAS
-						// entry of the same service; with none saved the index is -1 and the array
-						// access throws. Each new remark code is also added once to
+						// intCASBottomCnt - 1), or to index 0 when the service has no CAS entry
+						// saved. Each new remark code is also added once to
 						// listReadRARCCode for the legend.
 						if (myLQ.getLQ02_FORM_ID().trim().equals("") == false) {	
-							strLQBottom[intCASBottomCnt-1] = myLQ.getLQ02_FORM_ID();
+							strLQBottom[Math.max(intCASBottomCnt - 1, 0)] = myLQ.getLQ02_FORM_ID();
 							blnFound = false;
 							for (int l = 0; l < intRARCCount; l++) {
 								if (listReadRARCCode.get(l).equals(myLQ.getLQ02_FORM_ID())) {
@@ -1927,6 +1929,7 @@ public class SingleClaim extends JPanel {
 					// matching entry. Each pair therefore sets at most one flag.
 					for (int y = 0; y < listBusinessScenario.size(); y++) {	
 						strBSSplitBottom = listBusinessScenario.get(y).trim().split("~!~");
+						if (strBSSplitBottom.length < 3) continue;
 						if (strBSSplitBottom[1].equals(strSearchBottom.get(0))) {
 							strBSRARCSplit = Arrays.asList(strBSSplitBottom[2].toString().split(", "));
 							for (int z = 0; z < strBSRARCSplit.size(); z++) {
@@ -2791,6 +2794,7 @@ public class SingleClaim extends JPanel {
         for (int i = 0; i < listAdjCode.size(); i++){
             for (int x = 0; x < listBusinessScenario.size(); x++){
                 strBsSplit = listBusinessScenario.get(x).split("~!~");
+                if (strBsSplit.length < 2) continue;
                 if (strBsSplit[1].equals("55")){
                     int intTest = 1;
                 }
@@ -3110,8 +3114,8 @@ public class SingleClaim extends JPanel {
                         if (!(myLQ.getLQ02_FORM_ID().trim().equals(""))){
                             // The form id is attached to the most recently stored adjustment row.
                             // An LQ arriving before any adjustment row of the current service line
-                            // would index -1.
-                            strLQBottom[intCASBottomCnt - 1] = myLQ.getLQ02_FORM_ID();
+                            // goes to row 0.
+                            strLQBottom[Math.max(intCASBottomCnt - 1, 0)] = myLQ.getLQ02_FORM_ID();
                             blnFound = false;
                             for (int l = 0; l < intRARCCount; l++){
                             if (listReadRARCCode.get(l).equals(myLQ.getLQ02_FORM_ID())){
@@ -3302,6 +3306,7 @@ public class SingleClaim extends JPanel {
                 strSearchBottom = Arrays.asList(strSearchCARCRARC.get(i).trim().split(","));
                 for (int y = 0; y < listBusinessScenario.size(); y++){
                     strBSSplitBottom = listBusinessScenario.get(y).trim().split("~!~");
+                    if (strBSSplitBottom.length < 3) continue;
                     if (strBSSplitBottom[1].equals(strSearchBottom.get(0))){
                         // The third scenario field is a list separated by ", ". A row matches only
                         // when its reason equals field two and its form id is in that list.
@@ -3961,6 +3966,7 @@ public class SingleClaim extends JPanel {
 		for (int i = 0; i < listAdjCode.size(); i++) {
 			for (int x = 0; x < listBusinessScenario.size(); x++) {
 				strBsSplit = listBusinessScenario.get(x).split("~!~");
+				if (strBsSplit.length < 2) continue;
 				if (strBsSplit[1].equals("55")){
 					strBsSplit[1] = "55";
 				}
@@ -4316,13 +4322,12 @@ public class SingleClaim extends JPanel {
 						LQ myLQ = (LQ)record.getRecordObject();
 
 							// An LQ attaches its remark code to the most recent adjustment row of
-							// the current service line, so it must follow at least one CAS triplet
-							// of that line. With intCASBottomCnt at 0 the index is -1 and the
-							// assignment throws. A second LQ for the same row overwrites the
+							// the current service line, or to row 0 when no CAS triplet of that
+							// line came before it. A second LQ for the same row overwrites the
 							// first.
 							if(!myLQ.getLQ02_FORM_ID().trim().equals("")){
 							// the remark belongs to the last adjustment read
-							strLQBottom[intCASBottomCnt - 1] = myLQ.getLQ02_FORM_ID();
+							strLQBottom[Math.max(intCASBottomCnt - 1, 0)] = myLQ.getLQ02_FORM_ID();
 							// The same duplicate check applies to remark codes: intRARCCount
 							// tracks the size of listReadRARCCode.
 							blnFound = false;
@@ -4345,20 +4350,20 @@ public class SingleClaim extends JPanel {
 		
 			// print the last service line
 			if (intCASBottomCnt == 0) { 
-				printListDefaultModel.addElement(String.format("%1$4s %2$10s %3$-30s %4$6.3f %5$12.2f %6$12.2f %7$4s %8$5s %9$15s", 
+				printListDefaultModel.addElement(String.format("%1$4s %2$10s %3$-30s %4$6.3f %5$12.2f %6$12.2f %7$4s %8$5s %9$15s %10$6s", 
 						strSVC, strDateBottom, strHCPI, Common.safeStringToDouble(SVCRef.getSVC05_UOS_PAID_CNT()), Common.safeStringToDouble(SVCRef.getSVC02_LINE_ITEM_CHRG_AMT()), Common.safeStringToDouble(SVCRef.getSVC03_LINE_ITEM_PROV_PAY()), 
-						" ", " ", " "));
+						" ", " ", " ", strLQBottom[0]));
 			}
 			else{											 
-				printListDefaultModel.addElement(String.format("%1$4s %2$10s %3$-30s %4$6.3f %5$12.2f %6$12.2f %7$4s %8$5s %9$13.2f", 
+				printListDefaultModel.addElement(String.format("%1$4s %2$10s %3$-30s %4$6.3f %5$12.2f %6$12.2f %7$4s %8$5s %9$13.2f %10$6s", 
 						strSVC, strDateBottom, strHCPI, Common.safeStringToDouble(SVCRef.getSVC05_UOS_PAID_CNT()), Common.safeStringToDouble(SVCRef.getSVC02_LINE_ITEM_CHRG_AMT()), Common.safeStringToDouble(SVCRef.getSVC03_LINE_ITEM_PROV_PAY()), 
-						strCASBottom[0][0], Common.safeStringToInt(strCASBottom[0][1]), Common.safeStringToDouble(strCASBottom[0][2])));
+						strCASBottom[0][0], Common.safeStringToInt(strCASBottom[0][1]), Common.safeStringToDouble(strCASBottom[0][2]), strLQBottom[0]));
 						strSearchCARCRARC.add(strCASBottom[0][1] + "," + strLQBottom[0]);
 				
 				if(intCASBottomCnt > 1){
 					for(int c = 1; c < intCASBottomCnt ; c++){
-						printListDefaultModel.addElement(String.format("%1$4s %1$10s %1$-30s %1$6s %1$12s %1$12s %2$4s %3$5s %4$13.2f", 
-								" ", strCASBottom[c][0], Common.safeStringToInt(strCASBottom[c][1]), Common.safeStringToDouble(strCASBottom[c][2])));	
+						printListDefaultModel.addElement(String.format("%1$4s %1$10s %1$-30s %1$6s %1$12s %1$12s %2$4s %3$5s %4$13.2f %5$6s", 
+								" ", strCASBottom[c][0], Common.safeStringToInt(strCASBottom[c][1]), Common.safeStringToDouble(strCASBottom[c][2]), strLQBottom[c]));	
 							strSearchCARCRARC.add(strCASBottom[c][1] + "," + strLQBottom[c]);	
 					}
 				}
@@ -4474,6 +4479,7 @@ public class SingleClaim extends JPanel {
 					
 					for( int y = 0; y < listBusinessScenario.size();y++){
 						strBSSplitBottom = listBusinessScenario.get(y).trim().split("~!~");
+						if (strBSSplitBottom.length < 3) continue;
 						if(strBSSplitBottom[1].equals(strSearchBottom.get(0))){
 							strBSRARCSplit = Arrays.asList(strBSSplitBottom[2].toString().split(", "));
 							
@@ -4630,6 +4636,8 @@ public class SingleClaim extends JPanel {
 		dblSVCTot = 0.0;
 
 		strMiddleInitial = "";
+		strDateBegin = "";
+		strDateEnd = "";
 		strSubsequentPayerName = "";
 		strPatientName = "";
 		// The CAS codes and group code reset to a single space, as in their initializers, while
@@ -4716,6 +4724,9 @@ public class SingleClaim extends JPanel {
 		// getPrintJob shows the platform print dialog and returns null if the user cancels, so
 		// nothing is printed then.
 		Toolkit tkp = splitPane.getToolkit();
+		if (frame == null) {
+			frame = new JFrame();
+		}
 		PrintJob pjp = tkp.getPrintJob(frame, null, null);
 		if (pjp != null) {
 			Graphics g = pjp.getGraphics();

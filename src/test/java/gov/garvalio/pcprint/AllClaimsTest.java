@@ -77,6 +77,14 @@ public class AllClaimsTest {
 	}
 
 	@Test
+	public void claimLevelAdjustmentIsAClaimAdjustment() throws Exception {
+		Gui.open(program, Gui.copyWith(19, "CAS*CO*1*100.00", "CAS*CO*A7*100.00"));
+		Gui.click(program.btnAllClaim);
+		assertEquals("100.00", table().getValueAt(0, 4).toString().split("\n\r")[2]);
+		assertEquals("0.00", table().getValueAt(0, 8).toString().split("\n\r")[2]);
+	}
+
+	@Test
 	public void markOnPageTwoIsDrawnOnItsRow() throws Exception {
 		Gui.click(program.btnAllClaim);
 		Gui.click(program.btnNext);

@@ -109,6 +109,13 @@ final class Gui {
 		return file;
 	}
 
+	/** A temporary copy of the test file with one line changed. */
+	static File copyWith(int line, String from, String to) throws Exception {
+		List<String> lines = Files.readAllLines(TEST_FILE.toPath());
+		lines.set(line, lines.get(line).replace(from, to));
+		return tempFile(lines);
+	}
+
 	/** X12 button, then the file chooser: selects the file and approves. */
 	static void open(PCPrint program, File file) throws Exception {
 		JFileChooser chooser = clickFor(button(program, "X12"), JFileChooser.class);

@@ -7,7 +7,6 @@ import gov.garvalio.fiss.data.RecordObjectWrapper;
 import gov.garvalio.fiss.data.SVC;
 import gov.garvalio.fiss.pcprint.dao.input.ProcessFlatFileDAOHelper;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JList;
@@ -86,18 +85,24 @@ public class SegmentListTest {
 	}
 
 	@Test
-	public void unknownSegmentBecomesAnErrorRecord() throws Exception {
-		Gui.open(program, copyWith(3, "~", "~\nCUR*PR*USD~"));
+	public void unknownSegmentAndBlankLineBecomeErrorRecords() throws Exception {
+		Gui.open(program, Gui.copyWith(3, "~", "~\nCUR*PR*USD~"));
 		RecordObjectWrapper error = records().get(4);
 		assertEquals("CUR", error.getSegId());
 		assertEquals("Record has invalid Segment ID.", ProcessFlatFileDAOHelper.getDAOParseErrorText(error));
+		assertEquals("Total Claims: 30  Total Segments: 480", Gui.status(program));
+
+		Gui.open(program, Gui.copyWith(3, "~", "~\n    "));
+		error = records().get(4);
+		assertEquals("???", error.getSegId());
+		assertEquals("Record is empty or contains all spaces.", ProcessFlatFileDAOHelper.getDAOParseErrorText(error));
 		assertEquals("Total Claims: 30  Total Segments: 480", Gui.status(program));
 	}
 
 	@Test
 	public void recentReopensAFileAndAnUnknownVersionIsRefused() throws Exception {
 		Gui.open(program, Gui.TEST_FILE);
-		File file = copyWith(0, "*00501*", "*00601*");
+		File file = Gui.copyWith(0, "*00501*", "*00601*");
 		assertEquals("Please use valid ANSI version", Gui.messageFrom(() -> Gui.open(program, file)));
 		assertEquals("Total Claims: 0  Total Segments: 1", Gui.status(program));
 
@@ -108,11 +113,5 @@ public class SegmentListTest {
 		});
 		Gui.edt(() -> { });
 		assertEquals("Total Claims: 30  Total Segments: 479", Gui.status(program));
-	}
-
-	private static File copyWith(int line, String from, String to) throws Exception {
-		List<String> lines = Files.readAllLines(Gui.TEST_FILE.toPath());
-		lines.set(line, lines.get(line).replace(from, to));
-		return Gui.tempFile(lines);
 	}
 }

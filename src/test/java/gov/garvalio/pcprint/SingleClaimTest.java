@@ -99,6 +99,25 @@ public class SingleClaimTest {
 	}
 
 	@Test
+	public void claimLevelAdjustmentAndPatientRefundAreTotalled() throws Exception {
+		Gui.open(program, Gui.copyWith(19, "CAS*CO*1*100.00", "CAS*CO*A7*100.00**A0*25.00"));
+		Gui.click(program.btnSingleClaim);
+		assertTrue(line("      100.00=CLAIM ADJS").contains(" 0.00=LINE ADJ AMT"));
+		assertTrue(line("          0=COVD VISITS").contains(" 25.00=PAT REFUND"));
+	}
+
+	@Test
+	public void remarkWithoutAdjustmentShowsOnItsServiceLine() throws Exception {
+		Gui.open(program, Gui.copyWith(40, "CAS*CO*96*101.00", "DTM*472*20261103"));
+		Gui.click(program.btnSingleClaim);
+		next(1);
+		SingleClaim oneClaim = Gui.field(program, "oneClaim");
+		String serviceLine = oneClaim.listBottomPane.getModel().getElementAt(3);
+		assertTrue(serviceLine, serviceLine.startsWith("0450      11/03 "));
+		assertTrue(serviceLine, serviceLine.endsWith(" 409.00                            N211"));
+	}
+
+	@Test
 	public void correctedMidStaysWithItsClaim() throws Exception {
 		assertEquals("COR MID: COR0001MID", line("    COR MID").trim());
 		next(1);

@@ -1419,9 +1419,9 @@ public class SegmentList extends JPanel
 		String columnDisplayName = "";
 		int tableRowNumber = 0 ;		
 
-		Object selectedSegmentObject = (Object)recordObjectWrapperMove.get(selectedIndex);
-		String segId = ((RecordObjectWrapper)selectedSegmentObject).getSegId();
-		String recordObjectType = ((RecordObjectWrapper)selectedSegmentObject).getRecordObject().getClass().getSimpleName();
+		RecordObjectWrapper selectedSegmentObject = recordObjectWrapperMove.get(selectedIndex);
+		String segId = selectedSegmentObject.getSegId();
+		String recordObjectType = selectedSegmentObject.getRecordObject().getClass().getSimpleName();
 	     
 		// The layout file is chosen by segment id. For example, an AMT segment uses
 		// "AMT.pzmap.xml".
@@ -1445,11 +1445,11 @@ public class SegmentList extends JPanel
 		            // Reflection ties each pzmap column name to a getter on the record class. For
 		            // example, column AMT01_AMOUNT_QUAL_CD is read through
 		            // getAMT01_AMOUNT_QUAL_CD.
-		            Method method = ((RecordObjectWrapper)selectedSegmentObject).getRecordObject().getClass().getMethod("get" + columnName) ;
+		            Method method = selectedSegmentObject.getRecordObject().getClass().getMethod("get" + columnName) ;
 		            // The cast requires every getter reached this way to return a String. Any
 		            // other return type raises a ClassCastException, which the catch below turns
 		            // into the same exception as a missing getter.
-		            columnValue = (String)method.invoke(((RecordObjectWrapper)selectedSegmentObject).getRecordObject());
+		            columnValue = (String)method.invoke(selectedSegmentObject.getRecordObject());
 		    		
 		    		//To replace null value with blank space
 		    		if (columnValue == null) 

@@ -240,7 +240,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			// one line. The ISA terminator at index 105 is the segment delimiter. Splitting on it
 			// gives the segments, and element 0 is the ISA without its terminator. String.split
 			// treats the delimiter as a regular expression.
-			if ((nextLine.length() > 106) && (nextLine.substring(0, 3).equals((Object)"ISA"))) // need to do wrapping just one time and only on the ISA conditional
+			if ((nextLine.length() > 106) && (nextLine.substring(0, 3).equals("ISA"))) // need to do wrapping just one time and only on the ISA conditional
 			{
 
 				strSegmentDelimiter = nextLine.substring(105,106);						// grab the delimiter from the end of the segment
@@ -263,7 +263,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			}
          
 		// Internally parse the segment to obtain needed specifications
-		if (nextLine.substring(0, 3).equals((Object)"ISA")) 						// ISA Segment
+		if (nextLine.substring(0, 3).equals("ISA")) 						// ISA Segment
 		{														
 			// A 106-character ISA ends with its own terminator. The component separator is second
 			// from the end, and the field delimiter is the character before it.
@@ -294,7 +294,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			// too.
 			if(blnHasSegmentDelimiter == false)
 			{
-				if (nextLine.substring(0, 3).equals((Object)"SVC"))
+				if (nextLine.substring(0, 3).equals("SVC"))
 					nextLine = nextLine + "~";					// add segment delimiter to the end
 				else
 					nextLine = nextLine + "~";												// add segment delimiter to the end
@@ -340,15 +340,15 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 		try
 		{
 			// Sets Data Binder Object with ITEM_NAME:ItemData object				
-			if (!recordObj.getSegId().trim().equals((Object)"ISA"))
+			if (!recordObj.getSegId().trim().equals("ISA"))
 			{
 				// SVC and PLB segments have their own split methods, 
 				//otherwise the typical splitX12Segment method will be used
-				if(recordObj.getSegId().trim().equals((Object)"SVC"))
+				if(recordObj.getSegId().trim().equals("SVC"))
 				{
 					columns = splitSVCSegment(pzMetaData.getColumnsNames(), nextLine);				
 				}
-				else if(recordObj.getSegId().trim().equals((Object)"PLB"))
+				else if(recordObj.getSegId().trim().equals("PLB"))
 				{
 					columns = splitPLBSegment(pzMetaData.getColumnsNames(), nextLine);
 				}
@@ -362,7 +362,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 				// Replacing the character at index 3 with a space keeps the length the same, so
 				// the map's fixed offsets still line up. For example, "ISA*00*..." becomes "ISA
 				// 00*...".
-				String isaSegment = "ISA ".concat((String)nextLine.substring(3,nextLine.length()));		// add the space back
+				String isaSegment = "ISA ".concat(nextLine.substring(3,nextLine.length()));		// add the space back
 				columns = splitFixedText(pzMetaData.getColumnsNames(), isaSegment);					
 			}
 
@@ -386,7 +386,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			// AN EXCEPTION HAS OCCURED WITH THE PROCESS OF A RECORD
 			sb = new StringBuffer();
 			sb.append("While processing Record #: ").append(lineNumber);
-			logger.error("nextDataRecordX12(): *** Exception Error *** {}", (Object)sb);
+			logger.error("nextDataRecordX12(): *** Exception Error *** {}", sb);
 			logger.error("nextDataRecordX12(): *** Exception Error ***  see log entry above, Exception {}", ex, ex);
 			throw new HIGLASException("Exception in ProcessFlatFile.nextDataRecord() while processing input record");
 		}
@@ -437,7 +437,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			
          
 		// Internally parse the segment to obtain needed specifications
-		if (nextLine.substring(0, 3).equals((Object)"ISA")) 						// ISA Segment
+		if (nextLine.substring(0, 3).equals("ISA")) 						// ISA Segment
 		{														
 			if (nextLine.length() == 106)											// set of logic to process ISA segment
 				{
@@ -464,7 +464,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 		{
 			if(blnHasSegmentDelimiter == false)
 			{
-				if (nextLine.substring(0, 3).equals((Object)"SVC"))
+				if (nextLine.substring(0, 3).equals("SVC"))
 					nextLine = nextLine + "~";													// add segment delimiter to the end
 				else
 					nextLine = nextLine + "~";												// add segment delimiter to the end
@@ -506,15 +506,15 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 		try
 		{
 			// Sets Data Binder Object with ITEM_NAME:ItemData object				
-			if (!recordObj.getSegId().trim().equals((Object)"ISA"))
+			if (!recordObj.getSegId().trim().equals("ISA"))
 			{
 				// SVC and PLB segments have their own split methods, 
 				//otherwise the typical splitX12Segment method will be used
-				if(recordObj.getSegId().trim().equals((Object)"SVC"))
+				if(recordObj.getSegId().trim().equals("SVC"))
 				{
 					columns = splitSVCSegment(pzMetaData.getColumnsNames(), nextLine);				
 				}
-				else if(recordObj.getSegId().trim().equals((Object)"PLB"))
+				else if(recordObj.getSegId().trim().equals("PLB"))
 				{
 					columns = splitPLBSegment(pzMetaData.getColumnsNames(), nextLine);
 				}
@@ -525,7 +525,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			}
 			else
 			{
-				String isaSegment = "ISA ".concat((String)nextLine.substring(3,nextLine.length()));		// add the space back
+				String isaSegment = "ISA ".concat(nextLine.substring(3,nextLine.length()));		// add the space back
 				columns = splitFixedText(pzMetaData.getColumnsNames(), isaSegment);					
 			}
 
@@ -549,7 +549,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			// AN EXCEPTION HAS OCCURED WITH THE PROCESS OF A RECORD
 			sb = new StringBuffer();
 			sb.append("While processing Record #: ").append(lineNumber);
-			logger.error("nextDataRecordX12(): *** Exception Error *** {}", (Object)sb);
+			logger.error("nextDataRecordX12(): *** Exception Error *** {}", sb);
 			logger.error("nextDataRecordX12(): *** Exception Error ***  see log entry above, Exception {}", ex, ex);
 			throw new HIGLASException("Exception in ProcessFlatFile.nextDataRecord() while processing input record");
 		}

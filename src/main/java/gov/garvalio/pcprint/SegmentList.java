@@ -127,10 +127,10 @@ public class SegmentList extends JPanel
 	
 	int intGSCount;
 	/**
-	 * intTest is the record index of the first segment in the group shown on the right. Adding it
+	 * intGroupStart is the record index of the first segment in the group shown on the right. Adding it
 	 * to a right-list index gives the position in recordObjectWrapperMove.
 	 */
-	int intGS,intTest;
+	int intGS,intGroupStart;
 	String [] Split = new String[24];
 	
 	/**
@@ -649,8 +649,8 @@ public class SegmentList extends JPanel
 		listRightPane = new JList();
 		
 		
-		// A right-list index is relative to the group shown. Adding intTest turns it into a record
-		// index. For example, if the group starts at tracker value 40, intTest is 39, and row 3
+		// A right-list index is relative to the group shown. Adding intGroupStart turns it into a record
+		// index. For example, if the group starts at tracker value 40, intGroupStart is 39, and row 3
 		// maps to record 42.
 		listRightPane.addListSelectionListener(new ListSelectionListener() 
 			{
@@ -660,11 +660,11 @@ public class SegmentList extends JPanel
 					{
 						return;
 					}
-					variablesCall.PassCurrentClaim(Integer.toString(listRightPane.getSelectedIndex() + intTest));
+					variablesCall.PassCurrentClaim(Integer.toString(listRightPane.getSelectedIndex() + intGroupStart));
 					// Must run before displayDetail. It fills the display-name table and sets the
 					// record field, and displayDetail reads both.
-					loadColumnDisplayNames(listRightPane.getSelectedIndex() + intTest);
-					displayDetail(listRightPane.getSelectedIndex() + intTest);
+					loadColumnDisplayNames(listRightPane.getSelectedIndex() + intGroupStart);
+					displayDetail(listRightPane.getSelectedIndex() + intGroupStart);
 				}
 				});
 		listRightPane.setMaximumSize(new Dimension(1000,1000));
@@ -791,7 +791,7 @@ public class SegmentList extends JPanel
 	
 	/**
 	 * Rebuilds the right list with one line per segment of group selectedIndex. Each line is the
-	 * segment id, five spaces, and one key field chosen per segment type. intTest is updated so
+	 * segment id, five spaces, and one key field chosen per segment type. intGroupStart is updated so
 	 * right-list indexes can be mapped back to record indexes.
 	 */
 	public void FormatRightPane(int selectedIndex) 
@@ -848,7 +848,7 @@ public class SegmentList extends JPanel
 		 	
 		 	// A group is listed only when the next tracker entry is nonzero. That entry marks
 		 	// where this group ends. If it is zero, the right list is set to an empty model and
-		 	// intTest keeps its previous value.
+		 	// intGroupStart keeps its previous value.
 		 	if(GSTracker[selectedIndex + 1] > 0)
 		 	{
 		 		// Tracker values are 1-based, hence the minus one. For example, with GSTracker[0]
@@ -962,12 +962,12 @@ public class SegmentList extends JPanel
 					{myTS3 = (TS3) record.getRecordObject(); buffer1 = myTS3.getTS3_SEGMENT_ID().toString() + "     " + myTS3.getTS301_PROVIDER_ID().toString();}
 
 				 // Adds one line per record in the range, so the right-list index of a segment
-				 // equals its offset from intTest.
+				 // equals its offset from intGroupStart.
 				 midDefaultModelScrollPane.addElement(buffer1);
 		 		}
 		 		// Set only after the loop, so the listener's offset matches the group whose lines
 		 		// were just built.
-		 		intTest = GSTracker[selectedIndex] - 1;
+		 		intGroupStart = GSTracker[selectedIndex] - 1;
 		 	}
 		  	// Replacing the model clears any right-list selection, so the user must pick a segment
 		  	// again for the new group.

@@ -995,8 +995,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_AMT.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_AMT[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_AMT[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_AMT[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_AMT[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1005,8 +1005,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_BPR.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_BPR[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_BPR[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_BPR[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_BPR[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1015,8 +1015,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_CAS.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_CAS[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_CAS[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_CAS[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_CAS[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1025,8 +1025,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_CLM.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_CLM[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_CLM[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_CLM[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_CLM[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1035,8 +1035,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_CLP.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_CLP[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_CLP[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_CLP[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_CLP[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1045,8 +1045,8 @@ public class SegmentList extends JPanel
 		   {
 			   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_CTT.length; i++) 
 				    {
-			           String property = SEGMENT_FIELD_DISPLAY_CTT[i][0];
-			           String value = SEGMENT_FIELD_DISPLAY_CTT[i][1];
+			           String property = SEGMENT_FIELD_DISPLAY_CTT[i][TABLE_INDEX_PROPERTY];
+			           String value = SEGMENT_FIELD_DISPLAY_CTT[i][TABLE_INDEX_VALUE];
 			           htSegmentDisplayName.put(property, value);
 				    }
 			   
@@ -1055,8 +1055,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_DMG.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_DMG[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_DMG[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_DMG[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_DMG[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1065,8 +1065,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_DTM.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_DTM[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_DTM[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_DTM[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_DTM[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1076,8 +1076,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_DTP.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_DTP[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_DTP[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_DTP[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_DTP[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1086,8 +1086,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_EB.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_EB[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_EB[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_EB[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_EB[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1096,8 +1096,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_GE.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_GE[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_GE[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_GE[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_GE[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1106,8 +1106,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_GS.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_GS[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_GS[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_GS[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_GS[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1116,8 +1116,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_HI.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_HI[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_HI[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_HI[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_HI[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1126,8 +1126,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_HL.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_HL[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_HL[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_HL[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_HL[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1136,8 +1136,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_IEA.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_IEA[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_IEA[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_IEA[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_IEA[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1146,8 +1146,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_ISA.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_ISA[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_ISA[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_ISA[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_ISA[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1156,8 +1156,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_IT1.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_IT1[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_IT1[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_IT1[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_IT1[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1166,8 +1166,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_LE.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_LE[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_LE[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_LE[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_LE[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }	   
 	   }
@@ -1175,8 +1175,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_LIN.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_LIN[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_LIN[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_LIN[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_LIN[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1185,8 +1185,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_LQ.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_LQ[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_LQ[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_LQ[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_LQ[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }	   
 	   }
@@ -1194,8 +1194,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_LX.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_LX[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_LX[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_LX[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_LX[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }	   
 	   }
@@ -1203,8 +1203,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_MIA.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_MIA[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_MIA[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_MIA[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_MIA[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1213,8 +1213,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_MOA.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_MOA[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_MOA[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_MOA[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_MOA[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1224,8 +1224,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_N1.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_N1[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_N1[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_N1[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_N1[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1234,8 +1234,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_N2.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_N2[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_N2[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_N2[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_N2[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1244,8 +1244,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_N3.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_N3[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_N3[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_N3[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_N3[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1254,8 +1254,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_N4.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_N4[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_N4[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_N4[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_N4[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1264,8 +1264,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_NM1.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_NM1[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_NM1[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_NM1[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_NM1[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1274,8 +1274,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_NX1.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_NX1[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_NX1[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_NX1[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_NX1[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1284,8 +1284,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_OTI.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_OTI[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_OTI[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_OTI[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_OTI[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1294,8 +1294,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_PER.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_PER[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_PER[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_PER[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_PER[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1304,8 +1304,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_PLB.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_PLB[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_PLB[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_PLB[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_PLB[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1314,8 +1314,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_QTY.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_QTY[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_QTY[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_QTY[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_QTY[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1324,8 +1324,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_REF.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_REF[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_REF[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_REF[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_REF[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1335,8 +1335,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_ST.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_ST[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_ST[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_ST[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_ST[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1345,8 +1345,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_SE.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_SE[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_SE[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_SE[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_SE[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1355,8 +1355,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_SVC.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_SVC[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_SVC[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_SVC[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_SVC[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1366,8 +1366,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_TRN.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_TRN[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_TRN[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_TRN[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_TRN[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1376,8 +1376,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_TRN.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_TRN[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_TRN[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_TRN[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_TRN[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1386,8 +1386,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_TS2.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_TS2[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_TS2[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_TS2[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_TS2[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1396,8 +1396,8 @@ public class SegmentList extends JPanel
 	   {
 		   for (int i = 0; i < SEGMENT_FIELD_DISPLAY_TS3.length; i++) 
 			    {
-		           String property = SEGMENT_FIELD_DISPLAY_TS3[i][0];
-		           String value = SEGMENT_FIELD_DISPLAY_TS3[i][1];
+		           String property = SEGMENT_FIELD_DISPLAY_TS3[i][TABLE_INDEX_PROPERTY];
+		           String value = SEGMENT_FIELD_DISPLAY_TS3[i][TABLE_INDEX_VALUE];
 		           htSegmentDisplayName.put(property, value);
 			    }
 		   
@@ -1490,17 +1490,17 @@ public class SegmentList extends JPanel
 			// table.
 			AMT myAMT = (AMT) record.getRecordObject();
 			
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("AU")) {tableModelSegmentDetails.setValueAt("Total Covered Charges", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("DY")) {tableModelSegmentDetails.setValueAt("Per Diem Amount(Inpatient Only)", 1, 0);} else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("I")) {tableModelSegmentDetails.setValueAt("Interest Amount", 1, 0);} else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("F5")) {tableModelSegmentDetails.setValueAt("Patient Paid Amount", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("NL")) {tableModelSegmentDetails.setValueAt("Negative Balance/Credit Amount", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZZ")) {tableModelSegmentDetails.setValueAt("Outlier Amount", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("NJ")) {tableModelSegmentDetails.setValueAt("Msp Liability Met", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZL")) {tableModelSegmentDetails.setValueAt("New Technology", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZO")) {tableModelSegmentDetails.setValueAt("Islet", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZK")) {tableModelSegmentDetails.setValueAt("Hemo Add On Aount", 1, 0);}else 
-			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("B6")) {tableModelSegmentDetails.setValueAt("Service Supplemental Amount", 1, 0);}
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("AU")) {tableModelSegmentDetails.setValueAt("Total Covered Charges", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("DY")) {tableModelSegmentDetails.setValueAt("Per Diem Amount(Inpatient Only)", 1, TABLE_INDEX_PROPERTY);} else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("I")) {tableModelSegmentDetails.setValueAt("Interest Amount", 1, TABLE_INDEX_PROPERTY);} else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("F5")) {tableModelSegmentDetails.setValueAt("Patient Paid Amount", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("NL")) {tableModelSegmentDetails.setValueAt("Negative Balance/Credit Amount", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZZ")) {tableModelSegmentDetails.setValueAt("Outlier Amount", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("NJ")) {tableModelSegmentDetails.setValueAt("Msp Liability Met", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZL")) {tableModelSegmentDetails.setValueAt("New Technology", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZO")) {tableModelSegmentDetails.setValueAt("Islet", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("ZK")) {tableModelSegmentDetails.setValueAt("Hemo Add On Aount", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myAMT.getAMT01_AMOUNT_QUAL_CD().equals("B6")) {tableModelSegmentDetails.setValueAt("Service Supplemental Amount", 1, TABLE_INDEX_PROPERTY);}
 			
 		}
 		
@@ -1510,14 +1510,14 @@ public class SegmentList extends JPanel
 		{
 			
 			//Relabel intermediary bank rows
-			tableModelSegmentDetails.setValueAt("Intermediary Bank ID Number Qualifier", 5, 0);
-			tableModelSegmentDetails.setValueAt("Intermediary Account Number Qualifier", 7, 0);
-			tableModelSegmentDetails.setValueAt("Intermediary Account Number", 8, 0);
+			tableModelSegmentDetails.setValueAt("Intermediary Bank ID Number Qualifier", 5, TABLE_INDEX_PROPERTY);
+			tableModelSegmentDetails.setValueAt("Intermediary Account Number Qualifier", 7, TABLE_INDEX_PROPERTY);
+			tableModelSegmentDetails.setValueAt("Intermediary Account Number", 8, TABLE_INDEX_PROPERTY);
 			
 			
 			
 			   // Overwrites the value read for the eleventh displayed BPR field with "Not Used".
-			   tableModelSegmentDetails.setValueAt("Not Used", 10, 1);
+			   tableModelSegmentDetails.setValueAt("Not Used", 10, TABLE_INDEX_VALUE);
 			   // addRow appends after the null padding rows. Those rows are removed at the end, so
 			   // these placeholders end up right below the real fields.
 			   tableModelSegmentDetails.addRow(new Object[]{"Business Function Code", "Not Used"});
@@ -1539,16 +1539,16 @@ public class SegmentList extends JPanel
 			DTM myDTM = (DTM) record.getRecordObject();
 			
 			   // An unlisted qualifier keeps "Intermediary Cycle Date" from the display table.
-			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("405")) {tableModelSegmentDetails.setValueAt("Intermediary Cycle Date", 1, 0);}else 
-			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("232")) {tableModelSegmentDetails.setValueAt("Date", 1, 0);} else 
-			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("472")) {tableModelSegmentDetails.setValueAt("Service Date", 1, 0);} else 
-			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("050")) {tableModelSegmentDetails.setValueAt("Date", 1, 0);}else 
-			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("036")) {tableModelSegmentDetails.setValueAt("Date", 1, 0);}
+			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("405")) {tableModelSegmentDetails.setValueAt("Intermediary Cycle Date", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("232")) {tableModelSegmentDetails.setValueAt("Date", 1, TABLE_INDEX_PROPERTY);} else 
+			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("472")) {tableModelSegmentDetails.setValueAt("Service Date", 1, TABLE_INDEX_PROPERTY);} else 
+			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("050")) {tableModelSegmentDetails.setValueAt("Date", 1, TABLE_INDEX_PROPERTY);}else 
+			   if (myDTM.getDTM01_ISSUE_DATE_TIME_QUAL().equals("036")) {tableModelSegmentDetails.setValueAt("Date", 1, TABLE_INDEX_PROPERTY);}
 		}
 		
 		if (record.getSegId().equals("LX"))
 		{
-			tableModelSegmentDetails.setValueAt("Loop Number", 0, 0);
+			tableModelSegmentDetails.setValueAt("Loop Number", 0, TABLE_INDEX_PROPERTY);
 		}
 		// The two placeholder rows are always appended. Only entity codes PE and PR also relabel
 		// the name and ID rows. For PR, the values in rows 2 and 3 are replaced with "Not Used".
@@ -1562,23 +1562,23 @@ public class SegmentList extends JPanel
 			
 			   if (myN1.getN101_ENTITY_ID_CD().equals("PE")) 
 			   {
-				   tableModelSegmentDetails.setValueAt("Payee Name", 1, 0);
-				   tableModelSegmentDetails.setValueAt("Payee ID Number", 3, 0);
+				   tableModelSegmentDetails.setValueAt("Payee Name", 1, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("Payee ID Number", 3, TABLE_INDEX_PROPERTY);
 			   }
 			   else 
 			   if (myN1.getN101_ENTITY_ID_CD().equals("PR")) 
 			   {
-				   tableModelSegmentDetails.setValueAt("Payer Name", 1, 0);
-				   tableModelSegmentDetails.setValueAt("Identification Code", 3, 0);
-				   tableModelSegmentDetails.setValueAt("Not Used", 2, 1);
-				   tableModelSegmentDetails.setValueAt("Not Used", 3, 1);
+				   tableModelSegmentDetails.setValueAt("Payer Name", 1, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("Identification Code", 3, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("Not Used", 2, TABLE_INDEX_VALUE);
+				   tableModelSegmentDetails.setValueAt("Not Used", 3, TABLE_INDEX_VALUE);
 			   }
 		}
 		// Row 3 is the fourth displayed N4 field, which the table labels "County Code". Its value
 		// is always shown as "Not Used".
 		if (record.getSegId().equals("N4"))
 		{
-			tableModelSegmentDetails.setValueAt("Not Used", 3, 1);
+			tableModelSegmentDetails.setValueAt("Not Used", 3, TABLE_INDEX_VALUE);
 		}
 		
 		// Relabelling depends on the entity code in NM101. Rows are counted among the displayed
@@ -1590,29 +1590,29 @@ public class SegmentList extends JPanel
 			
 			   if (myNM1.getNM101_ENTITY_ID_CD().equals("QC")) 
 			   {
-				   	tableModelSegmentDetails.setValueAt("Patient Last Name", 2, 0);
-					tableModelSegmentDetails.setValueAt("Patient First Name", 3, 0);
-					tableModelSegmentDetails.setValueAt("Patient Middle Name", 4, 0);
-					tableModelSegmentDetails.setValueAt("Patient Number Change", 6, 0);	
-					tableModelSegmentDetails.setValueAt("HIC Number", 7, 0);
-					tableModelSegmentDetails.setValueAt("Organization Name", 8, 0);
+				   	tableModelSegmentDetails.setValueAt("Patient Last Name", 2, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Patient First Name", 3, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Patient Middle Name", 4, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Patient Number Change", 6, TABLE_INDEX_PROPERTY);	
+					tableModelSegmentDetails.setValueAt("HIC Number", 7, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Organization Name", 8, TABLE_INDEX_PROPERTY);
 			   }
 			   else 
 			   if (myNM1.getNM101_ENTITY_ID_CD().equals("74")) 
 			   {
-				   	tableModelSegmentDetails.setValueAt("Patient Last Name", 2, 0);
-					tableModelSegmentDetails.setValueAt("Patient First Name", 3, 0);
-					tableModelSegmentDetails.setValueAt("Patient Middle Name", 4, 0);
-					tableModelSegmentDetails.setValueAt("Patient Number Change", 7, 0);
-					tableModelSegmentDetails.setValueAt("HIC Number", 8, 0);
-					tableModelSegmentDetails.setValueAt("Name Last or Organization Name", 11, 0);
+				   	tableModelSegmentDetails.setValueAt("Patient Last Name", 2, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Patient First Name", 3, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Patient Middle Name", 4, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Patient Number Change", 7, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("HIC Number", 8, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Name Last or Organization Name", 11, TABLE_INDEX_PROPERTY);
 			   }
 			   else 
 			   if (myNM1.getNM101_ENTITY_ID_CD().equals("TT")) 
 			   {
-				   tableModelSegmentDetails.setValueAt("Organization Name", 2, 0);
-				   tableModelSegmentDetails.setValueAt("Identification Code Qualifier", 7, 0);
-				   tableModelSegmentDetails.setValueAt("Identification Number", 8, 0);
+				   tableModelSegmentDetails.setValueAt("Organization Name", 2, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("Identification Code Qualifier", 7, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("Identification Number", 8, TABLE_INDEX_PROPERTY);
 				   tableModelSegmentDetails.removeRow(11);
 				   tableModelSegmentDetails.removeRow(4);
 				   tableModelSegmentDetails.removeRow(3);
@@ -1620,9 +1620,9 @@ public class SegmentList extends JPanel
 			   else 
 			   if (myNM1.getNM101_ENTITY_ID_CD().equals("82") || myNM1.getNM101_ENTITY_ID_CD().equals("XX")) 
 			   {
-				   tableModelSegmentDetails.setValueAt("Provider Name", 2, 0);
-				   tableModelSegmentDetails.setValueAt("Provider ID Code", 7, 0);
-				   tableModelSegmentDetails.setValueAt("NPI", 8, 0);
+				   tableModelSegmentDetails.setValueAt("Provider Name", 2, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("Provider ID Code", 7, TABLE_INDEX_PROPERTY);
+				   tableModelSegmentDetails.setValueAt("NPI", 8, TABLE_INDEX_PROPERTY);
 				   tableModelSegmentDetails.removeRow(6);
 				   tableModelSegmentDetails.removeRow(5);
 				   tableModelSegmentDetails.removeRow(4);
@@ -1642,22 +1642,22 @@ public class SegmentList extends JPanel
 			
 			  if (myPER.getPER01_CONTACT_FUNC_CD().equals("CX")) 
 			   {
-				  tableModelSegmentDetails.setValueAt("Contact Function Code", 0, 0);
-				  	tableModelSegmentDetails.setValueAt("Payer Contact Name", 1, 0);
-					tableModelSegmentDetails.setValueAt("Communication Number", 3, 0);
+				  tableModelSegmentDetails.setValueAt("Contact Function Code", 0, TABLE_INDEX_PROPERTY);
+				  	tableModelSegmentDetails.setValueAt("Payer Contact Name", 1, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Communication Number", 3, TABLE_INDEX_PROPERTY);
 			   }
 			   else 
 			   if (myPER.getPER01_CONTACT_FUNC_CD().equals("BL")) 
 			   {
-				  tableModelSegmentDetails.setValueAt("Contact Function Group", 0, 0);
-				   	tableModelSegmentDetails.setValueAt("Payer Technical Contact Name", 1, 0);
-					tableModelSegmentDetails.setValueAt("Communication Number", 3, 0);
+				  tableModelSegmentDetails.setValueAt("Contact Function Group", 0, TABLE_INDEX_PROPERTY);
+				   	tableModelSegmentDetails.setValueAt("Payer Technical Contact Name", 1, TABLE_INDEX_PROPERTY);
+					tableModelSegmentDetails.setValueAt("Communication Number", 3, TABLE_INDEX_PROPERTY);
 			   }
 			   else 
 			   if (myPER.getPER01_CONTACT_FUNC_CD().equals("IC")) 
 			   {
-				   tableModelSegmentDetails.setValueAt("Contact Function Group", 0, 0);
-				    tableModelSegmentDetails.setValueAt("Web site URL", 3, 0);
+				   tableModelSegmentDetails.setValueAt("Contact Function Group", 0, TABLE_INDEX_PROPERTY);
+				    tableModelSegmentDetails.setValueAt("Web site URL", 3, TABLE_INDEX_PROPERTY);
 					  tableModelSegmentDetails.removeRow(7);
 					  tableModelSegmentDetails.removeRow(6);
 					  tableModelSegmentDetails.removeRow(5);
@@ -1674,19 +1674,19 @@ public class SegmentList extends JPanel
 			QTY myQTY = (QTY) record.getRecordObject();
 			
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("CA")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Covered Days", 1, 0);} else 
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Covered Days", 1, TABLE_INDEX_PROPERTY);} else 
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("CD")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Coinsurance Days", 1, 0);} else 
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Coinsurance Days", 1, TABLE_INDEX_PROPERTY);} else 
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("OU")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Outlier Days", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Outlier Days", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("VS")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Visits", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Visits", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("NA")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Non-Covered Days", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Non-Covered Days", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("NE")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Non-Covered Visits", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Non-Covered Visits", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myQTY.getQTY01_QUANTITY_QUAL().equals("LA")) 
-			   {tableModelSegmentDetails.setValueAt("Actual Number of Life-Time Reserve Days", 1, 0);}
+			   {tableModelSegmentDetails.setValueAt("Actual Number of Life-Time Reserve Days", 1, TABLE_INDEX_PROPERTY);}
 			
 		}
 		
@@ -1701,29 +1701,29 @@ public class SegmentList extends JPanel
 			REF myREF = (REF) record.getRecordObject();
 			
 			   if (myREF.getREF01_REF_ID_QUAL().equals("F5")) 
-			   {tableModelSegmentDetails.setValueAt("Application Version", 1, 0);} else 
+			   {tableModelSegmentDetails.setValueAt("Application Version", 1, TABLE_INDEX_PROPERTY);} else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("EA")) 
-			   {tableModelSegmentDetails.setValueAt("Medical Record Number", 1, 0);} else 
+			   {tableModelSegmentDetails.setValueAt("Medical Record Number", 1, TABLE_INDEX_PROPERTY);} else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("1S")) 
-			   {tableModelSegmentDetails.setValueAt("ASC Group Number", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("ASC Group Number", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("APC")) 
-			   {tableModelSegmentDetails.setValueAt("APC", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("APC", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("RB")) 
-			   {tableModelSegmentDetails.setValueAt("ASC Rate", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("ASC Rate", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("6R")) 
-			   {tableModelSegmentDetails.setValueAt("Provider Control Number", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("Provider Control Number", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("0K")) 
-			   {tableModelSegmentDetails.setValueAt("Healthcare Policy ID", 1, 0);} else 
+			   {tableModelSegmentDetails.setValueAt("Healthcare Policy ID", 1, TABLE_INDEX_PROPERTY);} else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("0B")
 				|| myREF.getREF01_REF_ID_QUAL().equals("D3")   
 				|| myREF.getREF01_REF_ID_QUAL().equals("PQ")
 				|| myREF.getREF01_REF_ID_QUAL().equals("TJ")) 
-			   {tableModelSegmentDetails.setValueAt("Reference Number", 1, 0);} else 
+			   {tableModelSegmentDetails.setValueAt("Reference Number", 1, TABLE_INDEX_PROPERTY);} else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("2U")
 				|| myREF.getREF01_REF_ID_QUAL().equals("EO")   
 				|| myREF.getREF01_REF_ID_QUAL().equals("HI")
 				|| myREF.getREF01_REF_ID_QUAL().equals("NF")) 
-			   {tableModelSegmentDetails.setValueAt("Reference Number", 1, 0);}else 
+			   {tableModelSegmentDetails.setValueAt("Reference Number", 1, TABLE_INDEX_PROPERTY);}else 
 			   if (myREF.getREF01_REF_ID_QUAL().equals("1L")
 					|| myREF.getREF01_REF_ID_QUAL().equals("1W")   
 					|| myREF.getREF01_REF_ID_QUAL().equals("28")
@@ -1738,14 +1738,14 @@ public class SegmentList extends JPanel
 					|| myREF.getREF01_REF_ID_QUAL().equals("G3")
 					|| myREF.getREF01_REF_ID_QUAL().equals("IG")
 					|| myREF.getREF01_REF_ID_QUAL().equals("SY")) 
-				   {tableModelSegmentDetails.setValueAt("Other Claim Related Identifier", 1, 0);}
+				   {tableModelSegmentDetails.setValueAt("Other Claim Related Identifier", 1, TABLE_INDEX_PROPERTY);}
 		}
 		
 		// Row 2 is the third displayed ST field, the implementation convention reference. Its
 		// value is always shown as "Not Used".
 		if (record.getSegId().equals("ST"))
 		{
-			tableModelSegmentDetails.setValueAt("Not Used", 2, 1);
+			tableModelSegmentDetails.setValueAt("Not Used", 2, TABLE_INDEX_VALUE);
 		}
 
 
@@ -1754,8 +1754,8 @@ public class SegmentList extends JPanel
 		if (record.getSegId().equals("SVC"))
 		{
 
-			tableModelSegmentDetails.setValueAt("Reported Charge", 8, 0);
-			tableModelSegmentDetails.setValueAt("Amount Allowed", 9, 0);
+			tableModelSegmentDetails.setValueAt("Reported Charge", 8, TABLE_INDEX_PROPERTY);
+			tableModelSegmentDetails.setValueAt("Amount Allowed", 9, TABLE_INDEX_PROPERTY);
 
 			
 		}
@@ -1765,15 +1765,15 @@ public class SegmentList extends JPanel
 		if (record.getSegId().equals("TS3"))
 		{
 
-			tableModelSegmentDetails.setValueAt("Not Used", 5, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 6, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 7, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 8, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 9, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 10, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 11, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 13, 1);
-			tableModelSegmentDetails.setValueAt("Not Used", 15, 1);
+			tableModelSegmentDetails.setValueAt("Not Used", 5, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 6, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 7, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 8, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 9, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 10, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 11, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 13, TABLE_INDEX_VALUE);
+			tableModelSegmentDetails.setValueAt("Not Used", 15, TABLE_INDEX_VALUE);
 			
 		}
 
@@ -1795,7 +1795,7 @@ public class SegmentList extends JPanel
 		   // Walks from the bottom, so removing a row does not shift rows that have not been
 		   // checked yet. A row counts as padding when its label column is null. The appended rows
 		   // have labels, so they survive.
-		   if(tableModelSegmentDetails.getValueAt(i, 0) == null  && tableModelSegmentDetails.getValueAt(i, 0) == null)
+		   if(tableModelSegmentDetails.getValueAt(i, TABLE_INDEX_PROPERTY) == null  && tableModelSegmentDetails.getValueAt(i, TABLE_INDEX_PROPERTY) == null)
 		   {tableModelSegmentDetails.removeRow(i);}
 		}
 		// Setting the model again after the bulk row changes makes the table pick up the final row

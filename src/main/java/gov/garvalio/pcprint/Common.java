@@ -50,7 +50,7 @@ public class Common
 	public static String leftPad(String s, int padToSize)  {
 		
 		if (s != null && s.length() > padToSize) {
-			throw new HIGLASException("String [" + s + "} is already longer than pad-to length of [" + padToSize + "]", 1200);
+			throw new HIGLASException("String [" + s + "} is already longer than pad-to length of [" + padToSize + "]", Constants.HIGLASEXCP_CD_INVALID_FIELD_LEN);
 		}
 		
 		return StringUtils.leftPad(nullTrim(s), padToSize);
@@ -59,7 +59,7 @@ public class Common
 	public static String rightPad(String s, int padToSize)
 	{
 		if (s != null &&  s.length() > padToSize) {
-			throw new HIGLASException("String [" + s + "] is already longer than pad-to length of [" + padToSize + "]", 1200);
+			throw new HIGLASException("String [" + s + "] is already longer than pad-to length of [" + padToSize + "]", Constants.HIGLASEXCP_CD_INVALID_FIELD_LEN);
 		}
 		return StringUtils.rightPad(nullTrim(s), padToSize);
 	} //end of rightPad()
@@ -249,7 +249,7 @@ public class Common
 		if(isConvertTo)
 		{
 			if(!Character.isDigit(convertCharacter))
-					throw new HIGLASException("Exception in Common.convertSignedCOBOL() while converting value to signed COBOL value.", 1600);
+					throw new HIGLASException("Exception in Common.convertSignedCOBOL() while converting value to signed COBOL value.", Constants.HIGLASEXCP_CD_ERROR_CONVERTING_SIGNED_TO_COBOL);
 
 				// convertCharacter: Numeric value represented by string (0-9 only).
 				// isNegative: true to return a negative signed value.
@@ -270,7 +270,7 @@ public class Common
 			else if(cobolNEG.indexOf(convertCharacter) > -1)
 				x =  new StringBuilder(String.valueOf(Integer.toString(cobolNEG.indexOf(convertCharacter)))).append("-").toString();
 			else
-				throw new HIGLASException("Exception in Common.convertSignedCOBOL() unknown sign symbol passed as input.", 1600);
+				throw new HIGLASException("Exception in Common.convertSignedCOBOL() unknown sign symbol passed as input.", Constants.HIGLASEXCP_CD_ERROR_CONVERTING_SIGNED_TO_COBOL);
 		}
 		return x;
 	}

@@ -1,6 +1,7 @@
 package gov.garvalio.fiss.pcprint.dao.input;
 
 import gov.garvalio.fiss.data.ObjectFactory;
+import gov.garvalio.pcprint.Constants;
 import gov.garvalio.pcprint.HIGLASException;
 
 import java.lang.reflect.Method;
@@ -31,7 +32,7 @@ public class DataBinder {
 			bindObject = method.invoke(factory);
 		}
 		catch(Exception ex) {
-			throw new HIGLASException("Exception in DataBinder.create() while creating new object for segId", 100);
+			throw new HIGLASException("Exception in DataBinder.create() while creating new object for segId", Constants.HIGLASEXCP_CD_DATABIND_CREATE_ERROR);
 		}
 		
 		for(i=0; i<names.size(); i++) {
@@ -46,7 +47,7 @@ public class DataBinder {
 				method.invoke(bindObject, columnValue);
 			}
 			catch(Exception ex) {
-				throw new HIGLASException("Exception in DataBinder.create() while binding data for for segId", 200);
+				throw new HIGLASException("Exception in DataBinder.create() while binding data for for segId", Constants.HIGLASEXCP_CD_DATABIND_BIND_ERROR);
 			}
 		}
 		return bindObject;

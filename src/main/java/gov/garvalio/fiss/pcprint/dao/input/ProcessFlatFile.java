@@ -5,6 +5,7 @@ import gov.garvalio.fiss.data.RecordObjectWrapper;
 import gov.garvalio.fiss.pcprint.dao.flatfile.PZMap;
 import gov.garvalio.fiss.pcprint.dao.flatfile.PZMapDAO;
 import gov.garvalio.pcprint.Common;
+import gov.garvalio.pcprint.Constants;
 import gov.garvalio.pcprint.HIGLASException;
 import gov.garvalio.pcprint.HIGLASLogManager;
 
@@ -115,7 +116,7 @@ public class ProcessFlatFile implements ProcessFlatFileDAO
 			inputDao = InputFileIO.getInstance();
 			inputDao.initializeDAO(daoDataPath, daoDataFile);			
 		} catch(Exception ex) {
-			throw new HIGLASException("Exception in ProcessFlatFile.initializeDAO() while initializing InputDAO", 5000);
+			throw new HIGLASException("Exception in ProcessFlatFile.initializeDAO() while initializing InputDAO", Constants.HIGLASEXCP_CD_ERROR_OPEN_INPUT_FILE);
 		}
 
 		// Load/cache PZMap

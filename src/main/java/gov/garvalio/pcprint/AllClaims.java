@@ -836,23 +836,23 @@ public class AllClaims extends JPanel {
     			// The revenue code needs at least three characters. A three-character code
     			// matching none of 055, 056, 042, 058, 059, 057 or 044 throws
     			// StringIndexOutOfBoundsException at the four-character tests below.
-    			if (strRevCd.subSequence(0, 3).equals("055")){
+    			if (strRevCd.startsWith("055")){
 
     				intSnDays += Common.safeStringToInt(mySVC.getSVC05_UOS_PAID_CNT());
    				
-    			}  else if (strRevCd.subSequence(0, 3).equals("056")){
+    			}  else if (strRevCd.startsWith("056")){
     				intMsDays += Common.safeStringToInt(mySVC.getSVC05_UOS_PAID_CNT());
     				
-    			} else if (strRevCd.subSequence(0, 3).equals("042") || strRevCd.subSequence(0, 3).equals("058") || strRevCd.subSequence(0, 3).equals("059") || strRevCd.equals("0997")){
+    			} else if (strRevCd.startsWith("042") || strRevCd.startsWith("058") || strRevCd.startsWith("059") || strRevCd.equals("0997")){
     				buffer = mySVC.getSVC05_UOS_PAID_CNT();
     				dblPtAmt += Common.safeStringToDouble(buffer);
-    			} else if (strRevCd.subSequence(0, 3).equals("057")){
+    			} else if (strRevCd.startsWith("057")){
     				buffer = mySVC.getSVC05_UOS_PAID_CNT();
     	    		dblNaAmt += Common.safeStringToDouble(buffer);
-    			} else if ((strRevCd.subSequence(0, 3).equals("044")) || (strRevCd.subSequence(0, 4).equals("0979"))){
+    			} else if ((strRevCd.startsWith("044")) || (strRevCd.startsWith("0979"))){
     				buffer = mySVC.getSVC05_UOS_PAID_CNT();
     				intStAmt += Common.safeStringToInt(buffer);
-    			} else if ((strRevCd.subSequence(0, 3).equals("043")) || (strRevCd.subSequence(0, 4).equals("0978"))) {
+    			} else if ((strRevCd.startsWith("043")) || (strRevCd.startsWith("0978"))) {
     				buffer = mySVC.getSVC05_UOS_PAID_CNT();
     				dblOtAmt += Common.safeStringToDouble(buffer);
     			}
@@ -1374,6 +1374,7 @@ public class AllClaims extends JPanel {
 		
 		intCoveredDays = 0;
 		intCoInDays = 0;
+		intNonCoveredDays = 0;
 		dblMPAAmt = 0.00;
 		dblPerDiem = 0.00;
 		dblProfCompAmt = 0.00;

@@ -187,10 +187,11 @@ public class PrintSingleClaim extends JPanel {
 	}
 
 	/**
-	 * Builds every tracked claim into the model, then prints the panel as one page.
+	 * Builds each claim that a later ClaimTracker entry closes into the model, then prints the
+	 * panel as one page.
 	 */
 	public void printAllClaims(){
-		for (int x = 0; x < ClaimTracker.length; x++) {
+		for (int x = 0; x < ClaimTracker.length - 1 && ClaimTracker[x + 1] != 0; x++) {
 			initializeVariables();
 			intCurrentClaimPrint = x;
 			intClaimCountPrint =x+1;
@@ -629,26 +630,26 @@ public class PrintSingleClaim extends JPanel {
 								strRevCd = mySVC.getSVC01_2_PROCEDURE_CD();
 							}
 
-							if (strRevCd.equals("055")) {
+							if (strRevCd.startsWith("055")) {
 								buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
 								dblSnAmt += gov.garvalio.pcprint.Common.safeStringToDouble(buffer);
 							}
 
-							else if (strRevCd.equals("056")) {
+							else if (strRevCd.startsWith("056")) {
 								buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
 								dblMsAmt += gov.garvalio.pcprint.Common.safeStringToDouble(buffer);
 
-							} else if (strRevCd.equals("042") || strRevCd.equals("058")
-									|| strRevCd.equals("059") || strRevCd.equals("0997")) {
+							} else if (strRevCd.startsWith("042") || strRevCd.startsWith("058")
+									|| strRevCd.startsWith("059") || strRevCd.equals("0997")) {
 								buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
 								dblPtAmt += gov.garvalio.pcprint.Common.safeStringToDouble(buffer);
-							} else if (strRevCd.equals("057")) {
+							} else if (strRevCd.startsWith("057")) {
 								buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
 								dblNaAmt += gov.garvalio.pcprint.Common.safeStringToDouble(buffer);
-							} else if (strRevCd.equals("044") || strRevCd.equals("0978")) {
+							} else if (strRevCd.startsWith("044") || strRevCd.equals("0978")) {
 								buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
 								dblStAmt += gov.garvalio.pcprint.Common.safeStringToDouble(buffer);
-							} else if (strRevCd.equals("043") || strRevCd.equals("0978")) {
+							} else if (strRevCd.startsWith("043") || strRevCd.equals("0978")) {
 								buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
 								dblOtAmt += gov.garvalio.pcprint.Common.safeStringToDouble(buffer);
 							} else if (strRevCd.equals("0651")) {
@@ -936,10 +937,10 @@ public class PrintSingleClaim extends JPanel {
 						if (blnFirstSVC == false) {
 							printListDefaultModel.addElement(
 									String.format("%1$4s %2$10s %3$30s %4$6.3f %5$12.2f %6$12.2f %7$4s %8$5s %9$13.2f",
-											"0000", strDateBottom, " ",
-											gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC01_5_PROCEDURE_MOD()),
-											gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC01_2_PROCEDURE_CD()),
-											gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC01_3_PROCEDURE_MOD()),
+											SVCRef.getSVC01_1_PROCEDURE_CD().equals("HC") ? SVCRef.getSVC04_REVENUE_CD() : SVCRef.getSVC01_2_PROCEDURE_CD(), strDateBottom, " ",
+											gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC05_UOS_PAID_CNT()),
+											gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC02_LINE_ITEM_CHRG_AMT()),
+											gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC03_LINE_ITEM_PROV_PAY()),
 											strCASBottom[0][0], strCASBottom[0][1],
 											gov.garvalio.pcprint.Common.safeStringToDouble(strCASBottom[0][2])));
 							// Row 0 is printed on the SVC line itself; later rows go on
@@ -1024,10 +1025,10 @@ public class PrintSingleClaim extends JPanel {
 				// Prints the last held SVC, which no following SVC triggered.
 				printListDefaultModel
 						.addElement(String.format("%1$4s %2$10s %3$30s %4$6.3f %5$12.2f %6$12.2f %7$4s %8$5s %9$13.2f",
-								"0000", strDateBottom, " ",
-								gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC01_5_PROCEDURE_MOD()),
-								gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC01_2_PROCEDURE_CD()),
-								gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC01_3_PROCEDURE_MOD()),
+								SVCRef.getSVC01_1_PROCEDURE_CD().equals("HC") ? SVCRef.getSVC04_REVENUE_CD() : SVCRef.getSVC01_2_PROCEDURE_CD(), strDateBottom, " ",
+								gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC05_UOS_PAID_CNT()),
+								gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC02_LINE_ITEM_CHRG_AMT()),
+								gov.garvalio.pcprint.Common.safeStringToDouble(SVCRef.getSVC03_LINE_ITEM_PROV_PAY()),
 								strCASBottom[0][0], strCASBottom[0][1], gov.garvalio.pcprint.Common.safeStringToDouble(strCASBottom[0][2])));
 				for (int y = 1; y < intCASBottomCnt; y++) {
 					if (strCASBottom[y][0].equals(strCASBottom[y - 1][0]))

@@ -805,31 +805,28 @@ public class SingleClaim extends JPanel {
                     }
 
                     // Most buckets match on the first three characters, so "0551" and "0559" both
-                    // add to dblSnAmt. The 065x codes below must match all four characters. A
-                    // revenue code shorter than three characters throws
-                    // StringIndexOutOfBoundsException.
-                    if (strRevCd.subSequence(0, 3).equals("055")) {
+                    // add to dblSnAmt. The 065x codes below must match all four characters.
+                    if (strRevCd.startsWith("055")) {
                         buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
                         dblSnAmt += Common.safeStringToDouble(buffer);
 
-                    } else if (strRevCd.subSequence(0, 3).equals("056")) {
+                    } else if (strRevCd.startsWith("056")) {
                         buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
                         dblMsAmt += Common.safeStringToDouble(buffer);
 
-                    } else if (strRevCd.subSequence(0, 3).equals("042") || strRevCd.subSequence(0, 3).
-                            equals("058") || strRevCd.subSequence(0, 3).equals("059") || strRevCd.equals("0997")) {
+                    } else if (strRevCd.startsWith("042") || strRevCd.startsWith("058") || strRevCd.startsWith("059") || strRevCd.equals("0997")) {
                         buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
                         dblPtAmt += Common.safeStringToDouble(buffer);
 
-                    } else if (strRevCd.subSequence(0, 3).equals("057")) {
+                    } else if (strRevCd.startsWith("057")) {
                         buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
                         dblNaAmt += Common.safeStringToDouble(buffer);
 
-                    } else if (strRevCd.subSequence(0, 3).equals("044") || strRevCd.equals("0978")) {
+                    } else if (strRevCd.startsWith("044") || strRevCd.equals("0978")) {
                         buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
                         dblStAmt += Common.safeStringToDouble(buffer);
 
-                    } else if (strRevCd.subSequence(0, 3).equals("043") || strRevCd.equals("0978")) {
+                    } else if (strRevCd.startsWith("043") || strRevCd.equals("0978")) {
                         buffer = mySVC.getSVC03_LINE_ITEM_PROV_PAY();
                         dblOtAmt += Common.safeStringToDouble(buffer);
 

@@ -85,6 +85,21 @@ public class AllClaimsTest {
 	}
 
 	@Test
+	public void nonCoveredDaysAreNotCarriedToTheNextClaim() throws Exception {
+		Gui.open(program, Gui.copyWith(28, "QTY*CA*3", "QTY*NA*3"));
+		Gui.click(program.btnAllClaim);
+		assertEquals("3", table().getValueAt(0, 3).toString().split("\n\r")[3]);
+		assertEquals("0", table().getValueAt(1, 3).toString().split("\n\r")[3]);
+	}
+
+	@Test
+	public void homeHealthServiceLineWithoutRevenueCodeIsListed() throws Exception {
+		Gui.open(program, Gui.copyWith(29, "*13*1", "*32*1"));
+		Gui.click(program.btnAllClaim);
+		assertEquals("PCN0002", table().getValueAt(1, 1).toString().split("\n\r")[0]);
+	}
+
+	@Test
 	public void markOnPageTwoIsDrawnOnItsRow() throws Exception {
 		Gui.click(program.btnAllClaim);
 		Gui.click(program.btnNext);

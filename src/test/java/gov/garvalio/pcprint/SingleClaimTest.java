@@ -118,6 +118,14 @@ public class SingleClaimTest {
 	}
 
 	@Test
+	public void homeHealthServiceLineWithoutRevenueCodeIsShown() throws Exception {
+		Gui.open(program, Gui.copyWith(29, "*13*1", "*32*1"));
+		Gui.click(program.btnSingleClaim);
+		next(1);
+		assertTrue(line("   PATIENT: JONES").endsWith("PCN: PCN0002"));
+	}
+
+	@Test
 	public void correctedMidStaysWithItsClaim() throws Exception {
 		assertEquals("COR MID: COR0001MID", line("    COR MID").trim());
 		next(1);

@@ -36,8 +36,13 @@ public class AllClaimsTest {
 		}
 	}
 
+	/** One line of a table cell; each cell stacks its values one a line. */
+	private String cellLine(int row, int column, int line) throws Exception {
+		return table().getValueAt(row, column).toString().split("\n\r")[line];
+	}
+
 	private boolean marked(int row) throws Exception {
-		return table().getValueAt(row, 0).toString().split("\n\r")[4].equals("*");
+		return cellLine(row, 0, 4).equals("*");
 	}
 
 	@Test
@@ -80,23 +85,23 @@ public class AllClaimsTest {
 	public void claimLevelAdjustmentIsAClaimAdjustment() throws Exception {
 		Gui.open(program, Gui.copyWith(19, "CAS*CO*1*100.00", "CAS*CO*A7*100.00"));
 		Gui.click(program.btnAllClaim);
-		assertEquals("100.00", table().getValueAt(0, 4).toString().split("\n\r")[2]);
-		assertEquals("0.00", table().getValueAt(0, 8).toString().split("\n\r")[2]);
+		assertEquals("100.00", cellLine(0, 4, 2));
+		assertEquals("0.00", cellLine(0, 8, 2));
 	}
 
 	@Test
 	public void nonCoveredDaysAreNotCarriedToTheNextClaim() throws Exception {
 		Gui.open(program, Gui.copyWith(28, "QTY*CA*3", "QTY*NA*3"));
 		Gui.click(program.btnAllClaim);
-		assertEquals("3", table().getValueAt(0, 3).toString().split("\n\r")[3]);
-		assertEquals("0", table().getValueAt(1, 3).toString().split("\n\r")[3]);
+		assertEquals("3", cellLine(0, 3, 3));
+		assertEquals("0", cellLine(1, 3, 3));
 	}
 
 	@Test
 	public void homeHealthServiceLineWithoutRevenueCodeIsListed() throws Exception {
 		Gui.open(program, Gui.copyWith(29, "*13*1", "*32*1"));
 		Gui.click(program.btnAllClaim);
-		assertEquals("PCN0002", table().getValueAt(1, 1).toString().split("\n\r")[0]);
+		assertEquals("PCN0002", cellLine(1, 1, 0));
 	}
 
 	@Test
